@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the old WeChat SDK (com.tencent.mm.sdk), which no registry serves, and for the WeChat
+ * client it talks to (a sign-in and share service, not rebuilt). It reports WeChat installed and
+ * supported. A sign-in request is answered the way WeChat answers it: the app's
+ * <package>.wxapi.WXEntryActivity is started with a SendAuth.Resp that carries a fresh one-time code.
+ * The code names the WeChat account of this device ("<account>.<nonce>"), a random account made once
+ * and kept in this stand-in's preferences, so the app's server can make or find the user for it.
+ */
+package com.tencent.mm.sdk.openapi;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+
+import java.util.UUID;
+
+public class WXAPIFactory {
+
+	public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+		return new StandInApi(context.getApplicationContext());
+	}
+
+	private static class StandInApi implements IWXAPI {
+		private final Context mContext;
+
+		StandInApi(Context context) {
+			mContext = context;
+		}
+
+		@Override
+		public boolean registerApp(String appId) {
+			return true;
+		}
+
+		@Override
+		public boolean isWXAppInstalled() {
+			return true;
+		}
+
+		@Override
+		public boolean isWXAppSupportAPI() {
+			return true;
+		}
+
+		@Override
+		public boolean sendReq(BaseReq req) {
+			BaseResp resp;
+			if (req instanceof SendAuth.Req) {
+				SendAuth.Resp auth = new SendAuth.Resp();
+				auth.code = account() + "." + UUID.randomUUID().toString().replace("-", "");
+				auth.state = ((SendAuth.Req) req).state;
+				resp = auth;
+			} else {
+				return false;
+			}
+			resp.errCode = BaseResp.ErrCode.ERR_OK;
+			resp.transaction = req.transaction;
+			Bundle bundle = new Bundle();
+			resp.toBundle(bundle);
+			Intent intent = new Intent();
+			intent.setComponent(new ComponentName(mContext.getPackageName(), mContext.getPackageName() + ".wxapi.WXEntryActivity"));
+			intent.putExtras(bundle);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			mContext.startActivity(intent);
+			return true;
+		}
+
+		@Override
+		public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+			Bundle bundle = intent == null ? null : intent.getExtras();
+			if (bundle == null || bundle.getInt("_wxapi_command_type") != SendAuth.COMMAND_SENDAUTH) {
+				return false;
+			}
+			handler.onResp(new SendAuth.Resp(bundle));
+			return true;
+		}
+
+		private String account() {
+			SharedPreferences prefs = mContext.getSharedPreferences("wechat.standin", Context.MODE_PRIVATE);
+			String account = prefs.getString("account", null);
+			if (account == null) {
+				account = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+				prefs.edit().putString("account", account).commit();
+			}
+			return account;
+		}
+	}
+}

@@ -326,14 +326,14 @@ public class BWKYApplication extends Application {
 	public String getTicketInfoUrl() {
 		if ($change != null)
 			return (String) $change._access$dispatch("getTicketInfoUrl.()Ljava/lang/String;", this);
-		return PreferenceUtils.getStringFromPreference(mContext, "TicketInfo");
+		return PreferenceUtils.getStringFromPreference(mContext, "TicketInfoUrl");
 	}
 
 	public void setTicketInfoUrl(String ticketInfo) {
 		if ($change != null) {
 			$change._access$dispatch("setTicketInfoUrl.(Ljava/lang/String;)V", this, ticketInfo);
 		} else {
-			PreferenceUtils.putValueToPreference(mContext, "TicketInfo", ticketInfo);
+			PreferenceUtils.putValueToPreference(mContext, "TicketInfoUrl", ticketInfo);
 		}
 	}
 
@@ -553,7 +553,6 @@ public class BWKYApplication extends Application {
 		if ($change != null)
 			return (TicketInfo) $change._access$dispatch("getTicketInfo.()Lcom/lannevan/lib/dlp/application/TicketInfo;", this);
 		TicketInfo ticketInfo = null;
-		// Reads the same "TicketInfo" key that getTicketInfoUrl() and setTicketInfoUrl() use.
 		String ticketInfoStr = PreferenceUtils.getStringFromPreference(mContext, "TicketInfo");
 		Gson gson = new Gson();
 		try {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -70,18 +69,18 @@ public abstract class ImageWaterFallActivity extends Activity {
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(mListView);
         content.addView(loadMore);
-        mScrollView = new ScrollView(this);
-        mScrollView.addView(content);
-        setContentView(mScrollView);
-
-        mScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        mScrollView = new ScrollView(this) {
             @Override
-            public void onScrollChanged() {
-                if (mScrollView.getScrollY() + mScrollView.getHeight() >= mScrollView.getChildAt(0).getHeight()) {
+            protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+                super.onScrollChanged(l, t, oldl, oldt);
+                // the bottom has come into view
+                if (t + getHeight() >= getChildAt(0).getHeight()) {
                     loadMore();
                 }
             }
-        });
+        };
+        mScrollView.addView(content);
+        setContentView(mScrollView);
         loadMore();
     }
 

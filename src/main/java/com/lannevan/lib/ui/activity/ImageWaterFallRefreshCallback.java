@@ -42,10 +42,10 @@ public class ImageWaterFallRefreshCallback implements ImageWaterFallActivity.IRe
             // when canLoadmore is read.
             this.activity.addList(list);
             activity.canLoadmore = hasMore;
-            // This reads back the value just stored. Each call makes exactly one of the two views
-            // invisible, and neither is made visible again here.
+            // This reads back the value just stored. Either way the load-more footer is hidden;
+            // the list keeps showing the images it holds.
             if (!this.activity.canLoadmore) {
-                activity.mListView.setVisibility(View.INVISIBLE);
+                activity.loadMore.setVisibility(View.INVISIBLE);
             } else {
                 activity.loadMore.setVisibility(View.INVISIBLE);
             }

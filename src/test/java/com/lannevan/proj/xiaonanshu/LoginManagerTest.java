@@ -40,7 +40,7 @@ public class LoginManagerTest {
 	}
 
 	/** Signs in through WeChat as a user does: the WeChat answer reaches WXEntryActivity, then the server. */
-	static void signIn(BWKYApplication app) {
+	public static void signIn(BWKYApplication app) {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		app.getLoginManager().login(false, activity);
 		Intent wechatAnswer = shadowOf(app).getNextStartedActivity();

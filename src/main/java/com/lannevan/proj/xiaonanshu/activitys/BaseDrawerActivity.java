@@ -1,0 +1,95 @@
+package com.lannevan.proj.xiaonanshu.activitys;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lannevan.lib.ui.adapter.LazyListAdapter;
+import com.lannevan.proj.xiaonanshu.BWKYApplication;
+import com.lannevan.proj.xiaonanshu.LoginManager;
+import com.lannevan.proj.xiaonanshu.R;
+
+import java.util.ArrayList;
+
+/**
+ * A screen under the top navigation whose menu button opens the left drawer with the app's
+ * entries. A subclass puts its own content in the content frame with setDrawerContentView.
+ */
+public class BaseDrawerActivity extends Activity implements AdapterView.OnItemClickListener {
+
+	/**
+	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
+	 */
+	private static final int[] MENU_ICONS = {};
+	private static final String[] MENU_TITLES = {};
+
+	private View mLeftDrawer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_base_drawer);
+		findViewById(R.id.menu).setOnClickListener(new BaseDrawerActivity$1(this));
+		mLeftDrawer = findViewById(R.id.left_drawer);
+
+		ArrayList<Integer> positions = new ArrayList<Integer>();
+		for (int i = 0; i < MENU_TITLES.length; i++) {
+			positions.add(i);
+		}
+		ListView menuList = (ListView) findViewById(R.id.menu_list);
+		menuList.setAdapter(new LazyListAdapter<Integer>(this, positions, new LazyListAdapter.IGetViewHelper<Integer>() {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent, Integer it) {
+				View item = convertView != null ? convertView
+						: LayoutInflater.from(BaseDrawerActivity.this).inflate(R.layout.menu_item, parent, false);
+				((ImageView) item.findViewById(R.id.icon)).setImageResource(MENU_ICONS[it]);
+				((TextView) item.findViewById(R.id.text)).setText(MENU_TITLES[it]);
+				return item;
+			}
+		}));
+		menuList.setOnItemClickListener(this);
+	}
+
+	protected void setDrawerContentView(int layoutResID) {
+		getLayoutInflater().inflate(layoutResID, (ViewGroup) findViewById(R.id.content_frame));
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		mLeftDrawer.setVisibility(View.GONE);
+		switch (position) {
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		if (mLeftDrawer.getVisibility() == View.VISIBLE) {
+			mLeftDrawer.setVisibility(View.GONE);
+		} else {
+			super.onBackPressed();
+		}
+	}
+
+	/**
+	 * Opens the drawer, or closes it when it is open.
+	 */
+	static void access$000(BaseDrawerActivity activity) {
+		activity.mLeftDrawer.setVisibility(activity.mLeftDrawer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+	}
+
+	public BWKYApplication getMyApplication() {
+		return (BWKYApplication) getApplication();
+	}
+
+	public LoginManager getLoginManager() {
+		return getMyApplication().getLoginManager();
+	}
+}

@@ -7,12 +7,12 @@ import java.util.Date;
 public class HomeActivity$4
   extends HomeActivity.PushHelperAdapter
 {
-  public final HomeActivity this$0;
+  public final HomeActivity homeActivity;
   
   public HomeActivity$4(HomeActivity activity)
   {
     activity.super((HomeActivity$1) null);
-    this.this$0 = activity;
+    this.homeActivity = activity;
   }
   
   /**

@@ -66,6 +66,7 @@ public class StandInServer {
 		socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		accounts = new Accounts(this);
 		StartConfig.register(this);
+		Tickets.register(this);
 	}
 
 	public int port() {

@@ -1,6 +1,7 @@
 package com.lannevan.proj.xiaonanshu.activitys;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,8 +27,8 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {};
-	private static final String[] MENU_TITLES = {};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd};
+	private static final String[] MENU_TITLES = {"门票预订"};
 
 	private View mLeftDrawer;
 
@@ -64,6 +65,9 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		mLeftDrawer.setVisibility(View.GONE);
 		switch (position) {
+			case 0:
+				startActivity(new Intent(this, BookTicketInfoActivity.class));
+				break;
 			default:
 				break;
 		}

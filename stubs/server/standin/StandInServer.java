@@ -67,6 +67,7 @@ public class StandInServer {
 		accounts = new Accounts(this);
 		StartConfig.register(this);
 		Tickets.register(this);
+		Coupons.register(this);
 	}
 
 	public int port() {

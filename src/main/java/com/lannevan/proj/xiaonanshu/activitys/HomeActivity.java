@@ -72,6 +72,12 @@ public class HomeActivity extends BaseDrawerActivity {
 		messageIcon.setOnClickListener(new HomeActivity$1(this));
 		mTips = (ImageView) findViewById(R.id.tips);
 		mTips.setVisibility(View.VISIBLE);
+		findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(HomeActivity.this, PopularizeVerifyActivity.class));
+			}
+		});
 
 		getMyApplication().getHttpWorker().asyncGet(
 				new HttpGetParams(this, Configs.getNewBeaconPushUrl(getMyApplication().getBeaconPushUpdateTime())),

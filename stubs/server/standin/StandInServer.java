@@ -68,6 +68,7 @@ public class StandInServer {
 		StartConfig.register(this);
 		Tickets.register(this);
 		Coupons.register(this);
+		Game.register(this);
 	}
 
 	public int port() {

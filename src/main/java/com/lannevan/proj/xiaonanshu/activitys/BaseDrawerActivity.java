@@ -27,8 +27,8 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd};
-	private static final String[] MENU_TITLES = {"门票预订"};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.menu_icon_yxgk};
+	private static final String[] MENU_TITLES = {"门票预订", "向日葵"};
 
 	private View mLeftDrawer;
 
@@ -67,6 +67,9 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 		switch (position) {
 			case 0:
 				startActivity(new Intent(this, BookTicketInfoActivity.class));
+				break;
+			case 1:
+				startActivity(new Intent(this, GameLoadingActivity.class));
 				break;
 			default:
 				break;

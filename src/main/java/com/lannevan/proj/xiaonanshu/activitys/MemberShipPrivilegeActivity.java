@@ -1,0 +1,32 @@
+package com.lannevan.proj.xiaonanshu.activitys;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.lannevan.lib.dlp.article.Tpl10005Fragment;
+import com.lannevan.lib.dlp.article.TplFragment;
+import com.lannevan.proj.xiaonanshu.Configs;
+import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
+import com.lannevan.proj.xiaonanshu.R;
+
+/**
+ * 会员特权: the membership article of the start config (its URL), template 10005.
+ */
+public class MemberShipPrivilegeActivity extends BaseDrawerActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setDrawerContentView(R.layout.a_framelayout);
+		((TextView) findViewById(R.id.title)).setText("会员特权");
+
+		TplFragment fragment = new Tpl10005Fragment();
+		fragment.setHttpWorker(getMyApplication().getHttpWorker());
+		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
+		fragment.setHost(Configs.HOST);
+		fragment.setDataUrl(getMyApplication().getMemberShipUrl());
+		fragment.setOnclickListener(new OnJumpClickListener(this));
+		fragment.setLoadingImageRes(R.drawable.loading);
+		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+	}
+}

@@ -1,0 +1,68 @@
+package com.lannevan.proj.xiaonanshu.activitys;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.lannevan.lib.dlp.article.ArticleIndex;
+import com.lannevan.lib.dlp.article.INavigationTitleHelper;
+import com.lannevan.lib.dlp.article.Tpl10002Fragment;
+import com.lannevan.lib.dlp.article.Tpl10006Fragment;
+import com.lannevan.lib.dlp.article.TplFragment;
+import com.lannevan.proj.xiaonanshu.Configs;
+import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
+import com.lannevan.proj.xiaonanshu.R;
+
+/**
+ * 景点详情: one article of template 10002 or 10006, loaded from its JSON URL. The left button of the
+ * top navigation goes back.
+ */
+public class SceneryDetailActivity extends BaseDrawerActivity implements INavigationTitleHelper {
+
+	private static final String EXTRA_ARTICLE = "article";
+
+	/**
+	 * The article shown, once its JSON has been parsed.
+	 */
+	private ArticleIndex mArticleIndex;
+
+	public static void startActivity(Activity activity, ArticleIndex articleIndex) {
+		Intent intent = new Intent(activity, SceneryDetailActivity.class);
+		intent.putExtra(EXTRA_ARTICLE, articleIndex.getJson());
+		activity.startActivity(intent);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setDrawerContentView(R.layout.a_framelayout);
+		ImageView back = (ImageView) findViewById(R.id.menu);
+		back.setImageResource(R.drawable.back);
+		back.setOnClickListener(new SceneryDetailActivity$1(this));
+
+		ArticleIndex index = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ARTICLE), ArticleIndex.class);
+		TplFragment fragment = index.template_id == 10006 ? new Tpl10006Fragment() : new Tpl10002Fragment();
+		fragment.setHttpWorker(getMyApplication().getHttpWorker());
+		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
+		fragment.setHost(Configs.HOST);
+		fragment.setDataUrl(index.jsonUrl(Configs.HOST));
+		fragment.setOnclickListener(new OnJumpClickListener(this));
+		fragment.setLoadingImageRes(R.drawable.loading);
+		fragment.setNavigationTitleHelper(this);
+		fragment.setOnArticleParseListener(new SceneryDetailActivity$2(this));
+		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+	}
+
+	@Override
+	public void setNavigationTitle(String title) {
+		((TextView) findViewById(R.id.title)).setText(title);
+	}
+
+	static ArticleIndex access$002(SceneryDetailActivity activity, ArticleIndex articleIndex) {
+		activity.mArticleIndex = articleIndex;
+		return articleIndex;
+	}
+}

@@ -1,0 +1,48 @@
+package com.lannevan.proj.xiaonanshu.activitys;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.lannevan.lib.dlp.article.INavigationTitleHelper;
+import com.lannevan.lib.dlp.article.TplFragment;
+import com.lannevan.lib.dlp.article.VerticalArticleListFragment;
+import com.lannevan.proj.xiaonanshu.Configs;
+import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
+import com.lannevan.proj.xiaonanshu.R;
+
+/**
+ * The articles of one catalog (a group of the scenery introduction), from the group's list URL.
+ */
+public class SceneryGroupActivity extends BaseDrawerActivity implements INavigationTitleHelper {
+
+	private static final String EXTRA_LIST_URL = "list_url";
+
+	public static void activityStart(Activity activity, String listUrl) {
+		Intent intent = new Intent(activity, SceneryGroupActivity.class);
+		intent.putExtra(EXTRA_LIST_URL, listUrl);
+		activity.startActivity(intent);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setDrawerContentView(R.layout.a_framelayout);
+
+		TplFragment fragment = new VerticalArticleListFragment();
+		fragment.setHttpWorker(getMyApplication().getHttpWorker());
+		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
+		fragment.setHost(Configs.HOST);
+		fragment.setDataUrl(getIntent().getStringExtra(EXTRA_LIST_URL));
+		fragment.setOnclickListener(new OnJumpClickListener(this));
+		fragment.setLoadingImageRes(R.drawable.loading);
+		fragment.setNavigationTitleHelper(this);
+		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+	}
+
+	@Override
+	public void setNavigationTitle(String title) {
+		((TextView) findViewById(R.id.title)).setText(title);
+	}
+}

@@ -69,6 +69,7 @@ public class StandInServer {
 		Tickets.register(this);
 		Coupons.register(this);
 		Game.register(this);
+		Articles.register(this);
 	}
 
 	public int port() {

@@ -130,7 +130,7 @@ public class Tpl10003Fragment extends TplFragment implements LazyListAdapter.IGe
         ImageLoadParams params = ImageLoadParams.HttpLoadParams(mContext, a.article.coverUrl(mHost), "Tpl10003Fragment").setFadeIn(false);
         mImageWorker.showImage(params, mImageView);
         //点击事件
-        mImageView.setOnClickListener(mOnClickListener);
+        convertView.setOnClickListener(mOnClickListener);
 
         return convertView;
     }

@@ -167,7 +167,7 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 		topRl.setOnClickListener(mOnClickListener);
 		TextView title = (TextView) topRl.findViewById(R.id.title);
 		title.setText(group.sub_catalog.name);
-		// There are only four text and image slots, so a group must hold at most four singles.
+		// There are only four text and image slots, so singles after the fourth are ignored.
 		// Entry i fills slot i.
 		int[] textIds = {R.id.img_text_1, R.id.img_text_2, R.id.img_text_3, R.id.img_text_4};
 		int[] imgIds = {R.id.img_1, R.id.img_2, R.id.img_3, R.id.img_4};
@@ -175,7 +175,7 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 		TextView inTitle;
 		ImageView inImg;
 		int imgCount = group.singles.size();
-		for (int i = 0; i < imgCount; i++) {
+		for (int i = 0; i < imgCount && i < 4; i++) {
 			item = group.singles.get(i);
 			if (item != null) {
 				inTitle = (TextView) view.findViewById(textIds[i]);

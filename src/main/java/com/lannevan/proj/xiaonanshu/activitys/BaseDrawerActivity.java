@@ -27,8 +27,8 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.menu_icon_yxgk};
-	private static final String[] MENU_TITLES = {"门票预订", "向日葵"};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc};
+	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动"};
 
 	private View mLeftDrawer;
 
@@ -70,6 +70,12 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 				break;
 			case 1:
 				startActivity(new Intent(this, GameLoadingActivity.class));
+				break;
+			case 2:
+				SceneryIntroduceActivity.startActivity(this, getMyApplication().getSceneryTemplateId());
+				break;
+			case 3:
+				startActivity(new Intent(this, NewestActivity.class));
 				break;
 			default:
 				break;

@@ -71,4 +71,38 @@ public class SceneryDetailActivityTest {
 		activity.findViewById(R.id.menu).performClick();
 		assertTrue(activity.isFinishing());
 	}
+
+	/** Template 10006: its related articles are listed, and one opens in place of this detail. */
+	@Test
+	public void relatedArticleReplacesTheDetail() {
+		SceneryDetailActivity activity = open(10006, 1006);
+		LinearLayout links = activity.findViewById(R.id.link_box);
+		Idle.until(() -> links.getChildCount() == 2);
+		assertEquals("湖心岛", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+		assertEquals(View.GONE, links.getChildAt(1).findViewById(R.id.divider).getVisibility());
+
+		links.getChildAt(1).performClick();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(SceneryDetailActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(1012, new Gson().fromJson(next.getStringExtra("article"), ArticleIndex.class).id);
+		assertTrue(activity.isFinishing());
+	}
+
+	/** An article that does not fit the template fails to parse: its related-articles part is hidden. */
+	@Test
+	public void articleThatFailsToParseHidesTheRelatedArticles() {
+		SceneryDetailActivity activity = open(10006, 1002);
+		TextView info = activity.findViewById(R.id.info);
+		Idle.until(() -> info.getText().length() > 0);
+		assertEquals(View.GONE, activity.findViewById(R.id.recommend).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.link_box).getVisibility());
+	}
+
+	/** An article the server does not have: the loading view stays with the network error text. */
+	@Test
+	public void missingArticleLeavesTheNetworkErrorShown() {
+		SceneryDetailActivity activity = open(10002, 1999);
+		View root = activity.findViewById(R.id.root_container);
+		Idle.until(() -> "亲，网络不给力，请检查~".equals(((TextView) root.findViewById(R.id.tv)).getText().toString()));
+	}
 }

@@ -17,7 +17,6 @@ public class NewestActivity extends BaseDrawerActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setDrawerContentView(R.layout.a_framelayout);
 		((TextView) findViewById(R.id.title)).setText("最新活动");
 
 		TplFragment fragment = new Tpl10004Fragment();
@@ -27,6 +26,6 @@ public class NewestActivity extends BaseDrawerActivity {
 		fragment.setDataUrl(getMyApplication().getActivityUrl());
 		fragment.setOnclickListener(new OnJumpClickListener(this));
 		fragment.setLoadingImageRes(R.drawable.loading);
-		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
 	}
 }

@@ -34,8 +34,6 @@ public class SceneryBigImageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.a_framelayout);
-
 		ArrayList<ImageSingle> images = new Gson().fromJson(getIntent().getStringExtra(EXTRA_IMAGES),
 				new TypeToken<ArrayList<ImageSingle>>() {
 				}.getType());
@@ -49,6 +47,6 @@ public class SceneryBigImageActivity extends Activity {
 		fragment.setStartPostion(getIntent().getIntExtra(EXTRA_POSITION, 0));
 		fragment.setImageWorker(((BWKYApplication) getApplication()).getImageWorker(getFragmentManager(), null));
 		fragment.setLoadingImageRes(R.drawable.loading);
-		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+		getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
 	}
 }

@@ -12,6 +12,7 @@ import com.lannevan.lib.dlp.article.INavigationTitleHelper;
 import com.lannevan.lib.dlp.article.Tpl10002Fragment;
 import com.lannevan.lib.dlp.article.Tpl10006Fragment;
 import com.lannevan.lib.dlp.article.TplFragment;
+import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Configs;
 import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
@@ -20,7 +21,7 @@ import com.lannevan.proj.xiaonanshu.R;
  * 景点详情: one article of template 10002 or 10006, loaded from its JSON URL. The left button of the
  * top navigation goes back.
  */
-public class SceneryDetailActivity extends BaseDrawerActivity implements INavigationTitleHelper {
+public class SceneryDetailActivity extends Activity implements INavigationTitleHelper {
 
 	private static final String EXTRA_ARTICLE = "article";
 
@@ -38,15 +39,16 @@ public class SceneryDetailActivity extends BaseDrawerActivity implements INaviga
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setDrawerContentView(R.layout.a_framelayout);
+		setContentView(R.layout.a_framelayout);
 		ImageView back = (ImageView) findViewById(R.id.menu);
 		back.setImageResource(R.drawable.back);
 		back.setOnClickListener(new SceneryDetailActivity$1(this));
 
 		ArticleIndex index = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ARTICLE), ArticleIndex.class);
 		TplFragment fragment = index.template_id == 10006 ? new Tpl10006Fragment() : new Tpl10002Fragment();
-		fragment.setHttpWorker(getMyApplication().getHttpWorker());
-		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
+		BWKYApplication app = (BWKYApplication) getApplication();
+		fragment.setHttpWorker(app.getHttpWorker());
+		fragment.setImageWorker(app.getImageWorker(getFragmentManager(), null));
 		fragment.setHost(Configs.HOST);
 		fragment.setDataUrl(index.jsonUrl(Configs.HOST));
 		fragment.setOnclickListener(new OnJumpClickListener(this));

@@ -28,7 +28,6 @@ public class SceneryGroupActivity extends BaseDrawerActivity implements INavigat
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setDrawerContentView(R.layout.a_framelayout);
 
 		TplFragment fragment = new VerticalArticleListFragment();
 		fragment.setHttpWorker(getMyApplication().getHttpWorker());
@@ -38,7 +37,7 @@ public class SceneryGroupActivity extends BaseDrawerActivity implements INavigat
 		fragment.setOnclickListener(new OnJumpClickListener(this));
 		fragment.setLoadingImageRes(R.drawable.loading);
 		fragment.setNavigationTitleHelper(this);
-		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
 	}
 
 	@Override

@@ -33,7 +33,6 @@ public class SceneryIntroduceActivity extends BaseDrawerActivity implements INav
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setDrawerContentView(R.layout.a_framelayout);
 		setNavigationTitle("园区概况");
 		ImageView video = (ImageView) findViewById(R.id.right_img);
 		video.setImageResource(R.drawable.play);
@@ -61,7 +60,7 @@ public class SceneryIntroduceActivity extends BaseDrawerActivity implements INav
 		fragment.setOnclickListener(new OnJumpClickListener(this));
 		fragment.setLoadingImageRes(R.drawable.loading);
 		fragment.setNavigationTitleHelper(this);
-		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
 	}
 
 	@Override

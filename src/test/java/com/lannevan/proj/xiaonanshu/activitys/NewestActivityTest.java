@@ -42,13 +42,13 @@ public class NewestActivityTest {
 		server.stop();
 	}
 
-	/** From the drawer: the activity URL's article, a carousel and rows with their dates; a row opens its detail. */
+	/** From Home's drawer: the activity URL's article, a carousel and rows with their dates; a row opens its detail. */
 	@Test
 	@Config(qualifiers = "h800dp")
 	public void fromTheDrawerShowsTheActivitiesWhoseRowOpensItsDetail() {
 		app.setActivityUrl("http://server.example/art/v1/4/1004.json");
-		BaseDrawerActivity intro = Robolectric.buildActivity(SceneryIntroduceActivity.class).setup().get();
-		NewestActivity activity = start(NewestActivity.class, drawerEntry(intro, 1));
+		BaseDrawerActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		NewestActivity activity = start(NewestActivity.class, drawerEntry(home, 1));
 		assertEquals("最新活动", text(activity, R.id.title));
 
 		ListView list = activity.findViewById(R.id.listview);

@@ -64,7 +64,7 @@ public class SceneryDetailActivityTest {
 		Intent big = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SceneryBigImageActivity.class.getName(), big.getComponent().getClassName());
 		SceneryBigImageActivity bigImages = Robolectric.buildActivity(SceneryBigImageActivity.class, big).setup().get();
-		ImageBrowseFragment browser = (ImageBrowseFragment) bigImages.getFragmentManager().findFragmentById(R.id.container);
+		ImageBrowseFragment browser = (ImageBrowseFragment) bigImages.getFragmentManager().findFragmentById(android.R.id.content);
 		assertEquals(3, browser.mItems.size());
 		assertEquals("http://server.example/img/1/2011_src.jpg?r=1765000000", browser.mImageParamsList.get(0).mLoadParams.mKey);
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import standin.StandInServer;
 
@@ -66,13 +69,14 @@ public class SceneryIntroduceActivityTest {
 		return text(activity.getWindow().getDecorView(), id);
 	}
 
-	/** As the start config sets it up: template 10003 at the scenery URL, opened from the drawer. */
+	/** As a new user: the start config names template 10003 and its URL; Home's drawer opens it. */
 	@Test
-	public void fromTheDrawerShowsTheGridWhoseTapOpensTheDetailAndPlaysTheVideo() {
-		app.setSceneryTemplateId(10003);
-		app.setSceneryUrl("http://server.example/art/v1/3/1003.json");
-		BaseDrawerActivity newest = Robolectric.buildActivity(NewestActivity.class).setup().get();
-		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, drawerEntry(newest, 0));
+	public void fromHomeShowsTheGridWhoseTapOpensTheDetailAndPlaysTheVideo() {
+		WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+		Idle.until(() -> app.getSceneryUrl() != null);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		HomeActivity home = start(HomeActivity.class, shadowOf(welcome).getNextStartedActivity());
+		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, drawerEntry(home, 0));
 
 		GridView grid = activity.findViewById(R.id.gridview);
 		Idle.until(() -> grid.getChildCount() == 4);
@@ -97,7 +101,7 @@ public class SceneryIntroduceActivityTest {
 		SceneryIntroduceActivity.startActivity(from, 10007);
 		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, shadowOf(from).getNextStartedActivity());
 
-		ViewGroup container = activity.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.container);
+		ViewGroup container = activity.getFragmentManager().findFragmentById(R.id.content_frame).getView().findViewById(R.id.container);
 		Idle.until(() -> container.getChildCount() == 3);
 		View places = container.getChildAt(1);
 		assertEquals("园区景点", text(places, R.id.title));
@@ -125,7 +129,7 @@ public class SceneryIntroduceActivityTest {
 		SceneryIntroduceActivity.startActivity(from, 10008);
 		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, shadowOf(from).getNextStartedActivity());
 
-		ViewGroup container = activity.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.container);
+		ViewGroup container = activity.getFragmentManager().findFragmentById(R.id.content_frame).getView().findViewById(R.id.container);
 		Idle.until(() -> container.getChildCount() == 3);
 		assertEquals("东门花境", text(activity, R.id.top_text));
 		activity.findViewById(R.id.top_img).performClick();

@@ -48,7 +48,7 @@ public class NewestActivityTest {
 	public void fromTheDrawerShowsTheActivitiesWhoseRowOpensItsDetail() {
 		app.setActivityUrl("http://server.example/art/v1/4/1004.json");
 		BaseDrawerActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-		NewestActivity activity = start(NewestActivity.class, drawerEntry(home, 2));
+		NewestActivity activity = start(NewestActivity.class, drawerEntry(home, 3));
 		assertEquals("最新活动", text(activity, R.id.title));
 
 		ListView list = activity.findViewById(R.id.listview);

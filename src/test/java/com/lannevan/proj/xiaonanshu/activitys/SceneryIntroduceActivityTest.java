@@ -76,7 +76,7 @@ public class SceneryIntroduceActivityTest {
 		Idle.until(() -> app.getSceneryUrl() != null);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		HomeActivity home = start(HomeActivity.class, shadowOf(welcome).getNextStartedActivity());
-		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, drawerEntry(home, 1));
+		SceneryIntroduceActivity activity = start(SceneryIntroduceActivity.class, drawerEntry(home, 2));
 
 		GridView grid = activity.findViewById(R.id.gridview);
 		Idle.until(() -> grid.getChildCount() == 4);

@@ -27,7 +27,7 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.wdyx, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc};
 	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动"};
 
 	private View mLeftDrawer;

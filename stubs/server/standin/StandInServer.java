@@ -95,6 +95,10 @@ public class StandInServer {
 		routes.put(path, route);
 	}
 
+	public Route routeFor(String path) {
+		return routes.get(path);
+	}
+
 	private void acceptLoop() {
 		while (!socket.isClosed()) {
 			try {

@@ -204,9 +204,10 @@ public class BWKYApplication extends Application {
 			$change._access$dispatch("setBeaconPushList.(Ljava/util/ArrayList;)V", this, pBeaconPushList);
 		} else {
 			mBeaconPushList = pBeaconPushList;
-			// The cache holds the passed list, while the database is only added to or updated from
-			// it.
+			// The database merges the passed list (a sync brings only the newer pushes) into what it
+			// holds, with the local counters; the cache then holds the merged list.
 			mDbManager.addOrUpdateBeaconPushes(mBeaconPushList);
+			mBeaconPushList = mDbManager.queryBeaconPush();
 		}
 	}
 

@@ -1,0 +1,100 @@
+package com.lannevan.proj.xiaonanshu.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.lannevan.proj.xiaonanshu.BWKYApplication;
+import com.lannevan.proj.xiaonanshu.Idle;
+import com.lannevan.proj.xiaonanshu.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomePushTest {
+
+	private StandInServer server;
+	private BWKYApplication app;
+
+	@Before
+	public void setUp() throws Exception {
+		server = StandInServer.start(0).useAsProxy();
+		app = (BWKYApplication) RuntimeEnvironment.getApplication();
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+	}
+
+	/** Home once its push sync, asking for what changed after since (seconds), has been handled. */
+	private HomeActivity syncedHome(long since) {
+		app.setBeaconPushUpdateTime(since);
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		Idle.until(() -> app.getBeaconPushUpdateTime() != since);
+		return home;
+	}
+
+	/** The beacon as HomeActivity's scan sees it. */
+	private static void scan(HomeActivity home, String mac, int rssi) {
+		BluetoothAdapter adapter = ((BluetoothManager) home.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+		for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
+			callback.onLeScan(adapter.getRemoteDevice(mac), rssi, new byte[0]);
+		}
+	}
+
+	@Test
+	public void aNearMatchingBeaconPushesItsArticleOnceARunAndOpensItFromTheNotification() {
+		syncedHome(0);
+		// Home again in the same run: its sync brings nothing newer, the stored pushes still count
+		HomeActivity home = syncedHome(StandInServer.now() - 1);
+		scan(home, "AA:BB:CC:DD:EE:01", -60);
+		NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals(1, shadowOf(notifications).size());
+		Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+		assertEquals("东门花境", shadowOf(notification).getContentTitle());
+		assertEquals(1, app.getTipsCount());
+		assertEquals(R.drawable.tips_new, shadowOf(((android.widget.ImageView) home.findViewById(R.id.tips)).getDrawable()).getCreatedFromResId());
+		assertEquals(1, app.getBeaconPushedList().get(0).pushed_count);
+
+		// the same beacon 5 s later: its article was pushed this run already
+		HomeActivity.access$400(home).clear();
+		scan(home, "AA:BB:CC:DD:EE:01", -60);
+		assertEquals(1, shadowOf(notifications).size());
+
+		Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+		Robolectric.buildActivity(HomeActivity.class, tap).setup();
+		Intent opened = shadowOf(app).getNextStartedActivity();
+		assertEquals(SceneryDetailActivity.class.getName(), opened.getComponent().getClassName());
+	}
+
+	@Test
+	public void aWeakSignalOrASpentCountMakesNoPush() {
+		HomeActivity home = syncedHome(0);
+		scan(home, "AA:BB:CC:DD:EE:01", -95);
+		NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals(0, shadowOf(notifications).size());
+
+		// push 1 may be shown 3 times; it was shown 3 times in earlier runs
+		com.lannevan.proj.xiaonanshu.sqlite.BeaconPush stored = app.getBeaconPushList().get(0);
+		stored.pushed_count = 3;
+		new com.lannevan.proj.xiaonanshu.sqlite.DBManager(app).updateBeaconPush(stored, true);
+		HomeActivity.access$400(home).clear();
+		scan(home, "AA:BB:CC:DD:EE:01", -60);
+		assertEquals(0, shadowOf(notifications).size());
+	}
+}

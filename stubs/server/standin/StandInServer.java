@@ -70,6 +70,7 @@ public class StandInServer {
 		Coupons.register(this);
 		Game.register(this);
 		Articles.register(this);
+		ArPois.register(this);
 	}
 
 	public int port() {

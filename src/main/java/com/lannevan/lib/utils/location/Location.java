@@ -73,8 +73,10 @@ public class Location {
             return ((Number)change._access$dispatch("distanceBetween.(Lcom/lannevan/lib/utils/location/Location;)D", new Object[]{this, location})).doubleValue();
         }
         // Each degree of difference is scaled by pi/180 times the radius, so 1 degree comes to
-        // about 111195 m. The location must be non-null, or this throws NullPointerException.
-        float x = (float)((this.mLongitude - location.mLongitude) / 180.0D * 3.141592653589793D * 6371004.0D);
+        // about 111195 m; a degree of longitude shrinks with the cosine of the mean latitude. The
+        // location must be non-null, or this throws NullPointerException.
+        float x = (float)((this.mLongitude - location.mLongitude) / 180.0D * 3.141592653589793D * 6371004.0D
+                * Math.cos(Math.toRadians((this.mLatitude + location.mLatitude) / 2)));
         float y = (float)((this.mLatitude - location.mLatitude) / 180.0D * 3.141592653589793D * 6371004.0D);
         // x and y are floats, so the products are computed in float before widening to double for
         // the square root.

@@ -27,8 +27,8 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.wdyx, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc};
-	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动"};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.wdyx, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc, R.drawable.poi_radar};
+	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动", "AR导览"};
 
 	private View mLeftDrawer;
 
@@ -76,6 +76,9 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 				break;
 			case 3:
 				startActivity(new Intent(this, NewestActivity.class));
+				break;
+			case 4:
+				startActivity(new Intent(this, ArPlaneActivity.class));
 				break;
 			default:
 				break;

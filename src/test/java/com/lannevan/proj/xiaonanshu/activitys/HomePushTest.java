@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 
@@ -42,9 +43,9 @@ public class HomePushTest {
 	}
 
 	/** Home once its push sync, asking for what changed after since (seconds), has been handled. */
-	private HomeActivity syncedHome(long since) {
+	private ActivityController<HomeActivity> syncedHome(long since) {
 		app.setBeaconPushUpdateTime(since);
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
 		Idle.until(() -> app.getBeaconPushUpdateTime() != since);
 		return home;
 	}
@@ -59,9 +60,9 @@ public class HomePushTest {
 
 	@Test
 	public void aNearMatchingBeaconPushesItsArticleOnceARunAndOpensItFromTheNotification() {
-		syncedHome(0);
+		syncedHome(0).destroy();
 		// Home again in the same run: its sync brings nothing newer, the stored pushes still count
-		HomeActivity home = syncedHome(StandInServer.now() - 1);
+		HomeActivity home = syncedHome(StandInServer.now() - 1).get();
 		scan(home, "AA:BB:CC:DD:EE:01", -60);
 		NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, shadowOf(notifications).size());
@@ -84,7 +85,7 @@ public class HomePushTest {
 
 	@Test
 	public void aWeakSignalOrASpentCountMakesNoPush() {
-		HomeActivity home = syncedHome(0);
+		HomeActivity home = syncedHome(0).get();
 		scan(home, "AA:BB:CC:DD:EE:01", -95);
 		NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(0, shadowOf(notifications).size());

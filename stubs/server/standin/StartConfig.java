@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (see StandInServer): the start config at START_URL, for the version asked for,
- * and the push lists (ALL_BEACON_PUSH_URL), which answer with the pushes changed after the
- * update_time asked for (seconds; 0 or none: all). Seed data: config.json, beacon_push.json.
+ * and the push lists (ALL_BEACON_PUSH_URL, ALL_LOCATION_PUSH_URL), which answer with the pushes
+ * changed after the update_time asked for (seconds; 0 or none: all). Seed data: config.json,
+ * beacon_push.json, location_push.json.
  */
 package standin;
 
@@ -25,6 +26,7 @@ public class StartConfig {
 			}
 		});
 		pushList(server, "/client/beacon-push/list", "beacon_push.json");
+		pushList(server, "/client/application-push/list", "location_push.json");
 	}
 
 	static void pushList(StandInServer server, String path, String dataFile) {

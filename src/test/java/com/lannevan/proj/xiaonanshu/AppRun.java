@@ -13,8 +13,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lannevan.proj.xiaonanshu.activitys.WelcomeActivity;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -54,7 +52,12 @@ public class AppRun {
 	@Test
 	public void run() throws Exception {
 		SCREENS.mkdirs();
-		Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+		// the user allows what the app asks for at run time
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+				android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
+		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Activity activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
 		while (activity != null) {
 			// the welcome image stays two seconds; HTTP answers arrive meanwhile
 			for (int i = 0; i < 30; i++) {

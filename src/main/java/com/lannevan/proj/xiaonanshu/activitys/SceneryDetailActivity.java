@@ -3,6 +3,7 @@ package com.lannevan.proj.xiaonanshu.activitys;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,10 +17,11 @@ import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Configs;
 import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
+import com.lannevan.proj.xiaonanshu.sqlite.DBManager;
 
 /**
  * 景点详情: one article of template 10002 or 10006, loaded from its JSON URL. The left button of the
- * top navigation goes back.
+ * top navigation goes back; the right one marks the article as a favourite.
  */
 public class SceneryDetailActivity extends Activity implements INavigationTitleHelper {
 
@@ -44,7 +46,7 @@ public class SceneryDetailActivity extends Activity implements INavigationTitleH
 		back.setImageResource(R.drawable.back);
 		back.setOnClickListener(new SceneryDetailActivity$1(this));
 
-		ArticleIndex index = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ARTICLE), ArticleIndex.class);
+		final ArticleIndex index = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ARTICLE), ArticleIndex.class);
 		TplFragment fragment = index.template_id == 10006 ? new Tpl10006Fragment() : new Tpl10002Fragment();
 		BWKYApplication app = (BWKYApplication) getApplication();
 		fragment.setHttpWorker(app.getHttpWorker());
@@ -56,6 +58,23 @@ public class SceneryDetailActivity extends Activity implements INavigationTitleH
 		fragment.setNavigationTitleHelper(this);
 		fragment.setOnArticleParseListener(new SceneryDetailActivity$2(this));
 		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+
+		// the favourite mark: tapping adds the article to the favourites or takes it out
+		final DBManager dbManager = new DBManager(this);
+		final ImageView favourite = (ImageView) findViewById(R.id.right_img);
+		favourite.setImageResource(dbManager.hasFavourite(index.id) ? R.drawable.sc_marked : R.drawable.sc_unmarked);
+		favourite.setVisibility(View.VISIBLE);
+		favourite.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (dbManager.hasFavourite(index.id)) {
+					dbManager.deleteFavourite(index.id);
+					favourite.setImageResource(R.drawable.sc_unmarked);
+				} else if (dbManager.addFavourite(mArticleIndex != null ? mArticleIndex : index)) {
+					favourite.setImageResource(R.drawable.sc_marked);
+				}
+			}
+		});
 	}
 
 	@Override

@@ -25,6 +25,8 @@ import com.lannevan.proj.xiaonanshu.sqlite.LocationPush;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 
 /**
@@ -141,6 +143,14 @@ public class PushedListFragment extends Fragment implements LazyListAdapter.IGet
         for (BeaconPush beaconPush : beaconPushes) {
             pushedList.add(beaconPush);
         }
+        // and the location pushes, all newest first
+        pushedList.addAll(dbManager.queryLocationPushed());
+        Collections.sort(pushedList, new Comparator<LocalPush>() {
+            @Override
+            public int compare(LocalPush a, LocalPush b) {
+                return Long.compare(b.pushed_time, a.pushed_time);
+            }
+        });
         return pushedList;
     }
 

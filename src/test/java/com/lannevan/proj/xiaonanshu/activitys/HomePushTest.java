@@ -3,12 +3,20 @@ package com.lannevan.proj.xiaonanshu.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.lannevan.lib.utils.location.LocationWorker;
+import com.lannevan.proj.xiaonanshu.sqlite.DBManager;
 
 import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Idle;
@@ -22,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -84,6 +93,38 @@ public class HomePushTest {
 	}
 
 	@Test
+	public void aLocationInsideAPushsRadiusPushesItsArticle() {
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		// the worker is a singleton holding the context of the first test that made it
+		ReflectionHelpers.setStaticField(LocationWorker.class, "_instance", null);
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		DBManager db = new DBManager(app);
+		Idle.until(() -> db.hasLocationPush(1));
+		LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+
+		// 100 m east of the west gate's push (radius 50 m): nothing
+		shadowOf(locations).simulateLocation(at(113.928 + 0.00097, 22.54, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, shadowOf(notifications).size());
+		shadowOf(locations).simulateLocation(at(113.928 + 0.0002, 22.54, 3000));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("西门荷塘", shadowOf(shadowOf(notifications).getNotification(1012)).getContentTitle());
+		assertEquals(1, db.findLocationPush(1).pushed_count);
+	}
+
+	/** A fix later milliseconds after now. */
+	private static Location at(double longitude, double latitude, long later) {
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLongitude(longitude);
+		location.setLatitude(latitude);
+		location.setAccuracy(5);
+		location.setTime(System.currentTimeMillis() + later);
+		location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + later * 1000000);
+		return location;
+	}
+
+	@Test
 	public void aWeakSignalOrASpentCountMakesNoPush() {
 		HomeActivity home = syncedHome(0).get();
 		scan(home, "AA:BB:CC:DD:EE:01", -95);
@@ -93,7 +134,7 @@ public class HomePushTest {
 		// push 1 may be shown 3 times; it was shown 3 times in earlier runs
 		com.lannevan.proj.xiaonanshu.sqlite.BeaconPush stored = app.getBeaconPushList().get(0);
 		stored.pushed_count = 3;
-		new com.lannevan.proj.xiaonanshu.sqlite.DBManager(app).updateBeaconPush(stored, true);
+		new DBManager(app).updateBeaconPush(stored, true);
 		HomeActivity.access$400(home).clear();
 		scan(home, "AA:BB:CC:DD:EE:01", -60);
 		assertEquals(0, shadowOf(notifications).size());

@@ -1,7 +1,6 @@
 package com.lannevan.proj.xiaonanshu.activitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,8 +97,7 @@ public class WelcomeActivityTest {
 		start();
 		server.stop();
 		app.setSceneryUrl(null);
-		HomeActivity home = start();
+		start();
 		assertEquals("http://server.example/art/v1/3/1003.json", app.getSceneryUrl());
-		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 }

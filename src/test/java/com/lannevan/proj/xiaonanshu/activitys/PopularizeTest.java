@@ -66,6 +66,9 @@ public class PopularizeTest {
 	@Test
 	public void codeVerifiedThenExchangedThenRefusedAsUsed() {
 		LoginManagerTest.signIn(app);
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		home.findViewById(R.id.button).performClick();
+		assertEquals(PopularizeVerifyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(verify("TEST0001").isFinishing());
 		Intent succ = shadowOf(app).getNextStartedActivity();
 		assertEquals(PopularizeVerifySuccActivity.class.getName(), succ.getComponent().getClassName());

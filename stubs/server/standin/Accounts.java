@@ -8,9 +8,11 @@
  */
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -53,8 +55,10 @@ public class Accounts {
 	private final Map<String, User> byAccount = new ConcurrentHashMap<>();
 	private final Map<Integer, User> byId = new ConcurrentHashMap<>();
 	private final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
+	private final StandInServer server;
 
 	Accounts(StandInServer server) {
+		this.server = server;
 		server.route("/login/membership", this::login);
 		server.route("/logout/app", this::logout);
 	}
@@ -96,6 +100,9 @@ public class Accounts {
 			user.weixin_info.unionid = "u_" + a;
 			user.weixin_info.nickname = "微信用户" + a.substring(0, Math.min(4, a.length()));
 			user.weixin_info.headimgurl = "http://server.example/img/head/" + a + ".jpg";
+			// the WeChat head picture: the placeholder image
+			server.route("/img/head/" + a + ".jpg", ex -> ex.send(200, "image/png",
+					Files.readAllBytes(new File(StandInServer.DATA_DIR, "img/placeholder.png").toPath())));
 			byId.put(user.id, user);
 			return user;
 		});

@@ -54,6 +54,7 @@ public class StandInServer {
 	/** Session id (the PHPSESSID cookie's value) to its session. */
 	final Map<String, Session> sessions = new ConcurrentHashMap<>();
 	public final Accounts accounts;
+	public final Account account;
 
 	/** Starts the server with every area on the given loopback port (0: any free port). */
 	public static StandInServer start(int port) throws IOException {
@@ -71,6 +72,7 @@ public class StandInServer {
 		Game.register(this);
 		Articles.register(this);
 		ArPois.register(this);
+		account = new Account(this);
 	}
 
 	public int port() {

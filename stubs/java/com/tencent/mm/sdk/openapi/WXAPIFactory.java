@@ -1,10 +1,12 @@
 /*
  * Stand-in for the old WeChat SDK (com.tencent.mm.sdk), which no registry serves, and for the WeChat
  * client it talks to (a sign-in and share service, not rebuilt). It reports WeChat installed and
- * supported. A sign-in request is answered the way WeChat answers it: the app's
- * <package>.wxapi.WXEntryActivity is started with a SendAuth.Resp that carries a fresh one-time code.
- * The code names the WeChat account of this device ("<account>.<nonce>"), a random account made once
- * and kept in this stand-in's preferences, so the app's server can make or find the user for it.
+ * supported. A request is answered the way WeChat answers it, by starting the app's
+ * <package>.wxapi.WXEntryActivity with the answer. A sign-in gets a SendAuth.Resp that carries a
+ * fresh one-time code, which names the WeChat account of this device ("<account>.<nonce>"), a random
+ * account made once and kept in this stand-in's preferences, so the app's server can make or find
+ * the user for it. A share (SendMessageToWX.Req) is taken as sent to the chat or the timeline its
+ * scene names, and answered with a SendMessageToWX.Resp; lastSent() tells what was shared last.
  */
 package com.tencent.mm.sdk.openapi;
 
@@ -17,10 +19,18 @@ import android.os.Bundle;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 
 import java.util.UUID;
 
 public class WXAPIFactory {
+
+	private static volatile SendMessageToWX.Req sLastSent;
+
+	/** The last message this device shared through WeChat, or null. */
+	public static SendMessageToWX.Req lastSent() {
+		return sLastSent;
+	}
 
 	public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
 		return new StandInApi(context.getApplicationContext());
@@ -56,6 +66,9 @@ public class WXAPIFactory {
 				auth.code = account() + "." + UUID.randomUUID().toString().replace("-", "");
 				auth.state = ((SendAuth.Req) req).state;
 				resp = auth;
+			} else if (req instanceof SendMessageToWX.Req) {
+				sLastSent = (SendMessageToWX.Req) req;
+				resp = new SendMessageToWX.Resp();
 			} else {
 				return false;
 			}
@@ -74,10 +87,14 @@ public class WXAPIFactory {
 		@Override
 		public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
 			Bundle bundle = intent == null ? null : intent.getExtras();
-			if (bundle == null || bundle.getInt("_wxapi_command_type") != SendAuth.COMMAND_SENDAUTH) {
+			int type = bundle == null ? 0 : bundle.getInt("_wxapi_command_type");
+			if (type == SendAuth.COMMAND_SENDAUTH) {
+				handler.onResp(new SendAuth.Resp(bundle));
+			} else if (type == SendMessageToWX.COMMAND_SENDMESSAGE_TO_WX) {
+				handler.onResp(new SendMessageToWX.Resp(bundle));
+			} else {
 				return false;
 			}
-			handler.onResp(new SendAuth.Resp(bundle));
 			return true;
 		}
 

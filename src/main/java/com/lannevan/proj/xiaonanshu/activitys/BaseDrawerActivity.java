@@ -27,8 +27,9 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 	/**
 	 * The drawer's entries: icon and title; onItemClick opens the entry at the same position.
 	 */
-	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.wdyx, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc, R.drawable.poi_radar};
-	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动", "AR导览"};
+	private static final int[] MENU_ICONS = {R.drawable.menu_icon_cgdd, R.drawable.wdyx, R.drawable.menu_icon_yxgk, R.drawable.menu_icon_wqjc, R.drawable.poi_radar,
+			R.drawable.default_avatar, R.drawable.menu_icon_wybm, R.drawable.wyfx, R.drawable.login_select_button};
+	private static final String[] MENU_TITLES = {"门票预订", "向日葵", "园区概况", "最新活动", "AR导览", "个人中心", "我要报名", "我要分享", "登录"};
 
 	private View mLeftDrawer;
 
@@ -79,6 +80,18 @@ public class BaseDrawerActivity extends Activity implements AdapterView.OnItemCl
 				break;
 			case 4:
 				startActivity(new Intent(this, ArPlaneActivity.class));
+				break;
+			case 5:
+				startActivity(new Intent(this, PersonalCenterActivity.class));
+				break;
+			case 6:
+				startActivity(new Intent(this, SignUpActivity.class));
+				break;
+			case 7:
+				startActivity(new Intent(this, SharePhotoActivity.class));
+				break;
+			case 8:
+				startActivity(new Intent(this, LoginSelectActivity.class));
 				break;
 			default:
 				break;

@@ -1,11 +1,14 @@
 package com.lannevan.proj.xiaonanshu.activitys;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -66,12 +69,31 @@ public class SharePhotoActivity extends BaseDrawerActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				if (which == 0) {
-					startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+					takePhoto();
 				} else {
 					startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_GALLERY);
 				}
 			}
 		}).show();
+	}
+
+	/**
+	 * The camera, once the app may use it (the manifest asks for it, so the camera app needs it too).
+	 */
+	private void takePhoto() {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+				&& checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+			requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+		} else {
+			startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			takePhoto();
+		}
 	}
 
 	@Override

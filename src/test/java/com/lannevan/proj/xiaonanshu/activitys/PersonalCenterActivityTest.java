@@ -51,7 +51,9 @@ public class PersonalCenterActivityTest {
 
 	private PersonalCenterActivity fromTheDrawer() {
 		BaseDrawerActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-		return start(PersonalCenterActivity.class, drawerEntry(home, 5));
+		PersonalCenterActivity activity = start(PersonalCenterActivity.class, drawerEntry(home, 5));
+		shadowOf(activity).clearNextStartedActivities(); // Home's request for the location permission
+		return activity;
 	}
 
 	private static void tapRow(PersonalCenterActivity activity, int position) {
@@ -79,6 +81,8 @@ public class PersonalCenterActivityTest {
 		assertTrue(text(activity, R.id.user_name).startsWith("微信用户"));
 		assertEquals("未知", text(activity, R.id.sex));
 
+		tapRow(activity, 0);
+		assertEquals(FavouriteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		tapRow(activity, 2);
 		assertEquals(BookTicketOrdersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		tapRow(activity, 3);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.R;
@@ -21,15 +20,7 @@ public class BookTicketInfoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_framelayout);
-		((TextView) findViewById(R.id.title)).setText("门票预订");
-		ImageView back = (ImageView) findViewById(R.id.menu);
-		back.setImageResource(R.drawable.back);
-		back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		TopNavigation.setUp(this, "门票预订");
 		ImageView book = (ImageView) findViewById(R.id.right_img);
 		book.setImageResource(R.drawable.book_ticket_book_icon);
 		book.setVisibility(View.VISIBLE);

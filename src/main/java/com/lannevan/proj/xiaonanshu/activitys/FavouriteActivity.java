@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lannevan.proj.xiaonanshu.R;
 import com.lannevan.proj.xiaonanshu.fragments.FavouriteListFragment;
@@ -20,15 +19,7 @@ public class FavouriteActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_framelayout);
-		((TextView) findViewById(R.id.title)).setText("我的收藏");
-		ImageView back = (ImageView) findViewById(R.id.menu);
-		back.setImageResource(R.drawable.back);
-		back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		TopNavigation.setUp(this, "我的收藏");
 		ImageView clear = (ImageView) findViewById(R.id.right_img);
 		clear.setImageResource(R.drawable.bin);
 		clear.setVisibility(View.VISIBLE);

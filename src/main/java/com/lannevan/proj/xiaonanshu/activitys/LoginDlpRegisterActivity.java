@@ -2,10 +2,7 @@ package com.lannevan.proj.xiaonanshu.activitys;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lannevan.proj.xiaonanshu.R;
@@ -23,15 +20,7 @@ public class LoginDlpRegisterActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_login_dlp_register);
-		((TextView) findViewById(R.id.title)).setText("注册");
-		ImageView back = (ImageView) findViewById(R.id.menu);
-		back.setImageResource(R.drawable.back);
-		back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		TopNavigation.setUp(this, "注册");
 		mMobile = (EditText) findViewById(R.id.mobile);
 		mPassword = (EditText) findViewById(R.id.password);
 		mConfirmPassword = (EditText) findViewById(R.id.confirm_password);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.R;
@@ -21,15 +20,7 @@ public class MessageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_framelayout);
-		((TextView) findViewById(R.id.title)).setText("消息");
-		ImageView back = (ImageView) findViewById(R.id.menu);
-		back.setImageResource(R.drawable.back);
-		back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		TopNavigation.setUp(this, "消息");
 		ImageView clear = (ImageView) findViewById(R.id.right_img);
 		clear.setImageResource(R.drawable.bin);
 		clear.setVisibility(View.VISIBLE);

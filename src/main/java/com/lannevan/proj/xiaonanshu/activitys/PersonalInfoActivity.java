@@ -3,13 +3,11 @@ package com.lannevan.proj.xiaonanshu.activitys;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.lannevan.lib.dlp.DynamicResponse;
 import com.lannevan.lib.dlp.application.Login;
@@ -48,15 +46,7 @@ public class PersonalInfoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_personal_info);
-		((TextView) findViewById(R.id.title)).setText("个人信息");
-		ImageView back = (ImageView) findViewById(R.id.menu);
-		back.setImageResource(R.drawable.back);
-		back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		TopNavigation.setUp(this, "个人信息");
 
 		mNickname = (EditText) findViewById(R.id.nickname);
 		mSex = (Spinner) findViewById(R.id.sex);

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Idle;
@@ -37,6 +39,7 @@ public class WelcomeActivityTest {
 	public void setUp() throws Exception {
 		server = StandInServer.start(0).useAsProxy();
 		app = (BWKYApplication) RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 	}
 
 	@After
@@ -71,6 +74,19 @@ public class WelcomeActivityTest {
 		home.onBackPressed();
 		assertEquals(View.GONE, drawer.getVisibility());
 		assertFalse(home.isFinishing());
+
+		// each entry opens its screen
+		List<Class<?>> screens = List.of(BookTicketInfoActivity.class, GameLoadingActivity.class, SceneryIntroduceActivity.class,
+				NewestActivity.class, ArPlaneActivity.class, PersonalCenterActivity.class, SignUpActivity.class,
+				SharePhotoActivity.class, LoginSelectActivity.class);
+		ListView menu = (ListView) home.findViewById(R.id.menu_list);
+		assertEquals(screens.size(), menu.getCount());
+		for (int entry = 0; entry < screens.size(); entry++) {
+			home.findViewById(R.id.menu).performClick();
+			menu.performItemClick(null, entry, entry);
+			assertEquals(View.GONE, drawer.getVisibility());
+			assertEquals(screens.get(entry).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		}
 	}
 
 	@Test

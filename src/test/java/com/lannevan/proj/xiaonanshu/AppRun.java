@@ -30,8 +30,9 @@ import standin.StandInServer;
 
 /**
  * The start: runs the app under Robolectric from the manifest's launcher with the stand-in server,
- * following each started activity, printing what each screen shows and writing a picture of it to
- * target/screens. Run it with `mvn -B -q test-compile exec:exec`.
+ * following each started activity to Home, then opening Home's drawer and each of its entries,
+ * printing what each screen shows and writing a picture of it to target/screens. Run it with
+ * `mvn -B -q test-compile exec:exec`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,29 +56,43 @@ public class AppRun {
 		// the user allows what the app asks for at run time
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
 				android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.CAMERA);
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+		Intent next = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Activity activity = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-		while (activity != null) {
-			// the welcome image stays two seconds; HTTP answers arrive meanwhile
-			for (int i = 0; i < 30; i++) {
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-				Thread.sleep(20);
-			}
-			show(activity);
-			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-			if (next == null) {
-				View menu = activity.findViewById(R.id.menu);
-				View drawer = activity.findViewById(R.id.left_drawer);
-				if (menu != null && drawer != null && drawer.getVisibility() != View.VISIBLE) {
-					menu.performClick();
-					System.out.println("-- menu tapped: the drawer");
-					show(activity);
-				}
-				break;
-			}
-			activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		Activity activity = null;
+		// follow the started screens: Welcome, then Home
+		while (next != null) {
+			activity = open(next);
+			next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		}
+		ListView menuList = (ListView) activity.findViewById(R.id.menu_list);
+		if (menuList == null) {
+			return;
+		}
+		activity.findViewById(R.id.menu).performClick();
+		System.out.println("-- menu tapped: the drawer");
+		show(activity);
+		// then each entry of the drawer, and the screen it opens
+		for (int entry = 0; entry < menuList.getCount(); entry++) {
+			activity.findViewById(R.id.menu).performClick();
+			View row = menuList.getAdapter().getView(entry, null, menuList);
+			System.out.println("-- drawer entry tapped: " + ((TextView) row.findViewById(R.id.text)).getText());
+			menuList.performItemClick(row, entry, entry);
+			Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (started != null) {
+				open(started).finish();
+			}
+		}
+	}
+
+	/** Starts the screen, lets it load (Welcome stays two seconds) and shows it. */
+	private Activity open(Intent intent) throws Exception {
+		Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		for (int i = 0; i < 30; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(20);
+		}
+		show(activity);
+		return activity;
 	}
 
 	private void show(Activity activity) throws Exception {

@@ -31,11 +31,6 @@ public class HttpUploadParams extends HttpParams {
 		public String mContentType;
 		public byte[] mData;
 
-		public Part(String name, String value) {
-			mName = name;
-			mData = value.getBytes(StandardCharsets.UTF_8);
-		}
-
 		public Part(String name, String fileName, String contentType, byte[] data) {
 			mName = name;
 			mFileName = fileName;

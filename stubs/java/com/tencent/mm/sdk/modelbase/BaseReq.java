@@ -4,16 +4,8 @@
  */
 package com.tencent.mm.sdk.modelbase;
 
-import android.os.Bundle;
-
 public abstract class BaseReq {
 
+	/** The app's own mark for the request, handed back with the answer. */
 	public String transaction;
-
-	public abstract int getType();
-
-	public void toBundle(Bundle bundle) {
-		bundle.putInt("_wxapi_command_type", getType());
-		bundle.putString("_wxapi_basereq_transaction", transaction);
-	}
 }

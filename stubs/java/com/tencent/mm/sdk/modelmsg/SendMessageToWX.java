@@ -5,14 +5,10 @@
  */
 package com.tencent.mm.sdk.modelmsg;
 
-import android.os.Bundle;
-
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 public final class SendMessageToWX {
-
-	public static final int COMMAND_SENDMESSAGE_TO_WX = 2;
 
 	public static class Req extends BaseReq {
 		public static final int WXSceneSession = 0;
@@ -20,25 +16,8 @@ public final class SendMessageToWX {
 
 		public WXMediaMessage message;
 		public int scene;
-
-		@Override
-		public int getType() {
-			return COMMAND_SENDMESSAGE_TO_WX;
-		}
 	}
 
 	public static class Resp extends BaseResp {
-
-		public Resp() {
-		}
-
-		public Resp(Bundle bundle) {
-			fromBundle(bundle);
-		}
-
-		@Override
-		public int getType() {
-			return COMMAND_SENDMESSAGE_TO_WX;
-		}
 	}
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the old WeChat SDK (com.tencent.mm.sdk), which no registry serves: a message to
- * share, its title, description and thumbnail (at most 32 KB, as WeChat takes it) around a media
- * object such as a web page.
+ * share, its title and thumbnail around a media object such as a web page.
  */
 package com.tencent.mm.sdk.modelmsg;
 
@@ -15,7 +14,6 @@ public final class WXMediaMessage {
 	}
 
 	public String title;
-	public String description;
 	public byte[] thumbData;
 	public IMediaObject mediaObject;
 

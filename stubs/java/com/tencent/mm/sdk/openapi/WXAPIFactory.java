@@ -14,7 +14,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -24,6 +23,13 @@ import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import java.util.UUID;
 
 public class WXAPIFactory {
+
+	/* how this stand-in writes its answer into the intent that starts WXEntryActivity */
+	private static final String EXTRA_ANSWER = "standin.wechat.answer";
+	private static final String EXTRA_CODE = "standin.wechat.code";
+	private static final String EXTRA_TRANSACTION = "standin.wechat.transaction";
+	private static final String ANSWER_AUTH = "auth";
+	private static final String ANSWER_SHARE = "share";
 
 	private static volatile SendMessageToWX.Req sLastSent;
 
@@ -60,25 +66,18 @@ public class WXAPIFactory {
 
 		@Override
 		public boolean sendReq(BaseReq req) {
-			BaseResp resp;
+			Intent intent = new Intent();
 			if (req instanceof SendAuth.Req) {
-				SendAuth.Resp auth = new SendAuth.Resp();
-				auth.code = account() + "." + UUID.randomUUID().toString().replace("-", "");
-				auth.state = ((SendAuth.Req) req).state;
-				resp = auth;
+				intent.putExtra(EXTRA_ANSWER, ANSWER_AUTH);
+				intent.putExtra(EXTRA_CODE, account() + "." + UUID.randomUUID().toString().replace("-", ""));
 			} else if (req instanceof SendMessageToWX.Req) {
 				sLastSent = (SendMessageToWX.Req) req;
-				resp = new SendMessageToWX.Resp();
+				intent.putExtra(EXTRA_ANSWER, ANSWER_SHARE);
 			} else {
 				return false;
 			}
-			resp.errCode = BaseResp.ErrCode.ERR_OK;
-			resp.transaction = req.transaction;
-			Bundle bundle = new Bundle();
-			resp.toBundle(bundle);
-			Intent intent = new Intent();
+			intent.putExtra(EXTRA_TRANSACTION, req.transaction);
 			intent.setComponent(new ComponentName(mContext.getPackageName(), mContext.getPackageName() + ".wxapi.WXEntryActivity"));
-			intent.putExtras(bundle);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			mContext.startActivity(intent);
 			return true;
@@ -86,15 +85,20 @@ public class WXAPIFactory {
 
 		@Override
 		public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-			Bundle bundle = intent == null ? null : intent.getExtras();
-			int type = bundle == null ? 0 : bundle.getInt("_wxapi_command_type");
-			if (type == SendAuth.COMMAND_SENDAUTH) {
-				handler.onResp(new SendAuth.Resp(bundle));
-			} else if (type == SendMessageToWX.COMMAND_SENDMESSAGE_TO_WX) {
-				handler.onResp(new SendMessageToWX.Resp(bundle));
+			String answer = intent == null ? null : intent.getStringExtra(EXTRA_ANSWER);
+			BaseResp resp;
+			if (ANSWER_AUTH.equals(answer)) {
+				SendAuth.Resp auth = new SendAuth.Resp();
+				auth.code = intent.getStringExtra(EXTRA_CODE);
+				resp = auth;
+			} else if (ANSWER_SHARE.equals(answer)) {
+				resp = new SendMessageToWX.Resp();
 			} else {
 				return false;
 			}
+			resp.errCode = BaseResp.ErrCode.ERR_OK;
+			resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+			handler.onResp(resp);
 			return true;
 		}
 

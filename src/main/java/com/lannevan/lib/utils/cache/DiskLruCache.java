@@ -310,10 +310,6 @@ public final class DiskLruCache implements Closeable {
         return true;
     }
 
-    public synchronized long size() {
-        return size;
-    }
-
     public synchronized boolean isClosed() {
         return journalWriter == null;
     }

@@ -120,18 +120,18 @@ public class SharePhotoActivity extends BaseDrawerActivity {
 	 * The picked picture, decoded at no more than twice the upload size.
 	 */
 	private Bitmap decodePicked(Intent data) {
-		try {
-			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inJustDecodeBounds = true;
-			InputStream in = getContentResolver().openInputStream(data.getData());
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		options.inJustDecodeBounds = true;
+		try (InputStream in = getContentResolver().openInputStream(data.getData())) {
 			BitmapFactory.decodeStream(in, null, options);
-			in.close();
-			options.inSampleSize = ImageUtils.calculateInSampleSize(options, Configs.IMAGE_UPLOAD_MAX_WIDTH, Configs.IMAGE_UPLOAD_MAX_HEIGHT);
-			options.inJustDecodeBounds = false;
-			in = getContentResolver().openInputStream(data.getData());
-			Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
-			in.close();
-			return bitmap;
+		} catch (IOException e) {
+			Log.e(TAG, "decodePicked - " + e);
+			return null;
+		}
+		options.inSampleSize = ImageUtils.calculateInSampleSize(options, Configs.IMAGE_UPLOAD_MAX_WIDTH, Configs.IMAGE_UPLOAD_MAX_HEIGHT);
+		options.inJustDecodeBounds = false;
+		try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+			return BitmapFactory.decodeStream(in, null, options);
 		} catch (IOException e) {
 			Log.e(TAG, "decodePicked - " + e);
 			return null;

@@ -52,7 +52,6 @@ public class DiskLruCacheTest {
 		assertNull(get(cache, "b"));
 		assertEquals("aaaa", get(cache, "a"));
 		assertEquals("cccc", get(cache, "c"));
-		assertEquals(8, cache.size());
 	}
 
 	@Test

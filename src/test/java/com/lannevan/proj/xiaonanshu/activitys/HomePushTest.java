@@ -44,6 +44,7 @@ public class HomePushTest {
 	public void setUp() throws Exception {
 		server = StandInServer.start(0).useAsProxy();
 		app = (BWKYApplication) RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 	}
 
 	@After
@@ -94,7 +95,6 @@ public class HomePushTest {
 
 	@Test
 	public void aLocationInsideAPushsRadiusPushesItsArticle() {
-		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		// the worker is a singleton holding the context of the first test that made it
 		ReflectionHelpers.setStaticField(LocationWorker.class, "_instance", null);
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -23,23 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogActivityTest {
 
-	/** Friend and timeline each send the download page to WeChat, whose answer closes WXEntryActivity; cancel sends nothing. */
+	/** The timeline button sends the download page to WeChat, whose answer closes WXEntryActivity; cancel sends nothing. */
 	@Test
-	public void sharesTheDownloadPageToAFriendOrTheTimeline() {
+	public void sharesTheDownloadPageToTheTimeline() {
 		BWKYApplication app = (BWKYApplication) RuntimeEnvironment.getApplication();
-		int[] buttons = {R.id.friend, R.id.timeline};
-		int[] scenes = {SendMessageToWX.Req.WXSceneSession, SendMessageToWX.Req.WXSceneTimeline};
-		for (int i = 0; i < buttons.length; i++) {
-			ShareDialogActivity dialog = Robolectric.buildActivity(ShareDialogActivity.class).setup().get();
-			dialog.findViewById(buttons[i]).performClick();
-			assertTrue(dialog.isFinishing());
-			SendMessageToWX.Req sent = WXAPIFactory.lastSent();
-			assertEquals(scenes[i], sent.scene);
-			assertEquals(Configs.DOWNLOAD_APP_URL, ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
-			assertEquals("小南书", sent.message.title);
-			WXEntryActivity answer = start(WXEntryActivity.class, shadowOf(app).getNextStartedActivity());
-			assertTrue(answer.isFinishing());
-		}
+		ShareDialogActivity share = Robolectric.buildActivity(ShareDialogActivity.class).setup().get();
+		share.findViewById(R.id.timeline).performClick();
+		assertTrue(share.isFinishing());
+		SendMessageToWX.Req sent = WXAPIFactory.lastSent();
+		assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.scene);
+		assertEquals(Configs.DOWNLOAD_APP_URL, ((WXWebpageObject) sent.message.mediaObject).webpageUrl);
+		assertEquals("小南书", sent.message.title);
+		WXEntryActivity answer = start(WXEntryActivity.class, shadowOf(app).getNextStartedActivity());
+		assertTrue(answer.isFinishing());
 
 		ShareDialogActivity dialog = Robolectric.buildActivity(ShareDialogActivity.class).setup().get();
 		dialog.findViewById(R.id.cancel).performClick();

@@ -50,6 +50,8 @@ public class WelcomeActivityTest {
 	/** Runs Welcome until it has started Home, and starts Home. */
 	private HomeActivity start() {
 		WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+		// the config (the fresh one, or the cached one without a server) reaches the application first
+		Idle.until(() -> app.getSceneryUrl() != null);
 		Idle.until(() -> {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			return welcome.isFinishing();

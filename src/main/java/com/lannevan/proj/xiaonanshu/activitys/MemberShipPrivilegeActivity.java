@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import com.lannevan.lib.dlp.article.Tpl10005Fragment;
 import com.lannevan.lib.dlp.article.TplFragment;
-import com.lannevan.proj.xiaonanshu.Configs;
-import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
 
 /**
@@ -20,12 +18,6 @@ public class MemberShipPrivilegeActivity extends BaseDrawerActivity {
 		((TextView) findViewById(R.id.title)).setText("会员特权");
 
 		TplFragment fragment = new Tpl10005Fragment();
-		fragment.setHttpWorker(getMyApplication().getHttpWorker());
-		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
-		fragment.setHost(Configs.HOST);
-		fragment.setDataUrl(getMyApplication().getMemberShipUrl());
-		fragment.setOnclickListener(new OnJumpClickListener(this));
-		fragment.setLoadingImageRes(R.drawable.loading);
-		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
+		TplFragmentHost.show(this, fragment, getMyApplication().getMemberShipUrl(), R.id.content_frame);
 	}
 }

@@ -13,9 +13,7 @@ import com.lannevan.lib.dlp.article.INavigationTitleHelper;
 import com.lannevan.lib.dlp.article.Tpl10002Fragment;
 import com.lannevan.lib.dlp.article.Tpl10006Fragment;
 import com.lannevan.lib.dlp.article.TplFragment;
-import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Configs;
-import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
 import com.lannevan.proj.xiaonanshu.sqlite.DBManager;
 
@@ -48,16 +46,8 @@ public class SceneryDetailActivity extends Activity implements INavigationTitleH
 
 		final ArticleIndex index = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ARTICLE), ArticleIndex.class);
 		TplFragment fragment = index.template_id == 10006 ? new Tpl10006Fragment() : new Tpl10002Fragment();
-		BWKYApplication app = (BWKYApplication) getApplication();
-		fragment.setHttpWorker(app.getHttpWorker());
-		fragment.setImageWorker(app.getImageWorker(getFragmentManager(), null));
-		fragment.setHost(Configs.HOST);
-		fragment.setDataUrl(index.jsonUrl(Configs.HOST));
-		fragment.setOnclickListener(new OnJumpClickListener(this));
-		fragment.setLoadingImageRes(R.drawable.loading);
-		fragment.setNavigationTitleHelper(this);
 		fragment.setOnArticleParseListener(new SceneryDetailActivity$2(this));
-		getFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+		TplFragmentHost.show(this, fragment, index.jsonUrl(Configs.HOST), R.id.container);
 
 		// the favourite mark: tapping adds the article to the favourites or takes it out
 		final DBManager dbManager = new DBManager(this);

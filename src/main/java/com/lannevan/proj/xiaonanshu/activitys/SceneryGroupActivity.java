@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.lannevan.lib.dlp.article.INavigationTitleHelper;
 import com.lannevan.lib.dlp.article.TplFragment;
 import com.lannevan.lib.dlp.article.VerticalArticleListFragment;
-import com.lannevan.proj.xiaonanshu.Configs;
-import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
 
 /**
@@ -30,14 +28,7 @@ public class SceneryGroupActivity extends BaseDrawerActivity implements INavigat
 		super.onCreate(savedInstanceState);
 
 		TplFragment fragment = new VerticalArticleListFragment();
-		fragment.setHttpWorker(getMyApplication().getHttpWorker());
-		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
-		fragment.setHost(Configs.HOST);
-		fragment.setDataUrl(getIntent().getStringExtra(EXTRA_LIST_URL));
-		fragment.setOnclickListener(new OnJumpClickListener(this));
-		fragment.setLoadingImageRes(R.drawable.loading);
-		fragment.setNavigationTitleHelper(this);
-		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
+		TplFragmentHost.show(this, fragment, getIntent().getStringExtra(EXTRA_LIST_URL), R.id.content_frame);
 	}
 
 	@Override

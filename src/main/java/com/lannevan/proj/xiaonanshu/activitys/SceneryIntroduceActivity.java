@@ -12,8 +12,6 @@ import com.lannevan.lib.dlp.article.Tpl10003Fragment;
 import com.lannevan.lib.dlp.article.Tpl10007Fragment;
 import com.lannevan.lib.dlp.article.Tpl10008Fragment;
 import com.lannevan.lib.dlp.article.TplFragment;
-import com.lannevan.proj.xiaonanshu.Configs;
-import com.lannevan.proj.xiaonanshu.OnJumpClickListener;
 import com.lannevan.proj.xiaonanshu.R;
 
 /**
@@ -53,14 +51,7 @@ public class SceneryIntroduceActivity extends BaseDrawerActivity implements INav
 			default:
 				return;
 		}
-		fragment.setHttpWorker(getMyApplication().getHttpWorker());
-		fragment.setImageWorker(getMyApplication().getImageWorker(getFragmentManager(), null));
-		fragment.setHost(Configs.HOST);
-		fragment.setDataUrl(getMyApplication().getSceneryUrl());
-		fragment.setOnclickListener(new OnJumpClickListener(this));
-		fragment.setLoadingImageRes(R.drawable.loading);
-		fragment.setNavigationTitleHelper(this);
-		getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
+		TplFragmentHost.show(this, fragment, getMyApplication().getSceneryUrl(), R.id.content_frame);
 	}
 
 	@Override

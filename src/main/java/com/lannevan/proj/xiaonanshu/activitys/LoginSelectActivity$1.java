@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lannevan.proj.xiaonanshu.BWKYApplication;
 
 /**
  * Click listener bound to one LoginSelectActivity.
@@ -37,14 +38,15 @@ public class LoginSelectActivity$1 implements View.OnClickListener {
     }
 
     /**
-     * With no hook installed, the click returns without doing anything; the View argument is
-     * unused.
+     * With no hook installed, the click starts the WeChat sign-in through the application's
+     * LoginManager; the View argument is unused.
      */
     public void onClick(final View v) {
         if ($change != null) {
             $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
+        ((BWKYApplication) this.this$0.getApplication()).getLoginManager().login(false, this.this$0);
     }
 
     // Lets reloaded code reach the Object methods of this instance.

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lannevan.proj.xiaonanshu.sqlite.DBManager;
 
 /**
  * Click listener that clears the message list of one MessageActivity after confirmation.
@@ -41,8 +42,9 @@ public class MessageActivity$1 implements View.OnClickListener {
             return;
         }
 
-        // Emptiness is checked at click time; the clear itself runs only later, if "是" is tapped.
-        if (MessageActivity.access$000(this.this$0).getBeaconPushedList().isEmpty()) {
+        // Emptiness of both the beacon and the location pushes is checked at click time; the clear itself runs only later, if "是" is tapped.
+        if (MessageActivity.access$000(this.this$0).getBeaconPushedList().isEmpty()
+                && new DBManager(this.this$0).queryLocationPushed().isEmpty()) {
             // With nothing to clear, only a short toast is shown and no dialog opens.
             Toast.makeText(this.this$0, "消息已清空！", Toast.LENGTH_SHORT).show();
         }

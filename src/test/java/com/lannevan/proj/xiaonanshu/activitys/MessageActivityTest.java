@@ -84,4 +84,25 @@ public class MessageActivityTest {
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_no_content).getVisibility());
 		assertEquals(0, app.getBeaconPushedList().size());
 	}
+
+	/** A list holding only a location push still asks before it clears, and "是" empties it. */
+	@Test
+	public void aListOfOnlyALocationPushIsCleared() {
+		DBManager db = new DBManager(RuntimeEnvironment.getApplication());
+		LocationPush location = new LocationPush(new Gson().fromJson(StandInServer.data("location_push.json").getAsJsonArray().get(0),
+				com.lannevan.lib.dlp.application.LocationPush.class));
+		db.addLocationPush(location);
+		location.pushed_count = 1;
+		location.pushed_time = 2000;
+		db.updateLocationPush(location, true);
+
+		MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
+		ListView list = (ListView) activity.findViewById(R.id.listview);
+		assertEquals(1, list.getCount());
+		activity.findViewById(R.id.right_img).performClick();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, list.getCount());
+		assertEquals(0, db.queryLocationPushed().size());
+	}
 }

@@ -69,9 +69,9 @@ if (($change != null)) {
 return ((Number)
 $change._access$dispatch("compare.(Lcom/lannevan/lib/ar/plane/Poi;Lcom/lannevan/lib/ar/plane/Poi;)I",this, lhs , rhs)).intValue();
 }
-// The difference is truncated toward zero. With lhs at 5.0 and rhs at 12.7 the result is 7, so lhs
-// sorts after rhs. Distances 3.2 and 3.9 give 0 and count as equal.
-return (int) (rhs.getDistance()-lhs.getDistance());
+// The distances are compared exactly. With lhs at 5.0 and rhs at 12.7 the result is positive, so lhs
+// sorts after rhs. Distances 3.2 and 3.9 put 3.9 first; only equal distances count as equal.
+return Double.compare(rhs.getDistance(), lhs.getDistance());
 }
 
 public static Object access$super(OverlayView$1 comparator, String s, Object... args) {

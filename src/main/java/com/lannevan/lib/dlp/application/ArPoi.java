@@ -24,9 +24,8 @@ public class ArPoi {
     if (localIncrementalChange != null) {
       return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     }
-    // Requires article and location to be non-null. Either one being null makes this throw
-    // NullPointerException.
-    return String.format("{article: %s, location: %s}", new Object[] { this.article.toString(), this.location.toString() });
+    // A null article or location is written as "null".
+    return String.format("{article: %s, location: %s}", new Object[] { this.article, this.location });
   }
     
   // Constructors

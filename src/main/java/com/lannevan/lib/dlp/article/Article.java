@@ -16,9 +16,8 @@ public class Article <T_CONTENT extends TplContent> extends ArticleIndex {
         if (incrementalChange != null) {
             return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
-        // Both content and the index's cover and sub_cover must be non-null, or this throws
-        // NullPointerException.
-        return String.format("{index: %s, content: %s}", new Object[]{super.toString(), this.content.toString()});
+        // A null content, cover or sub_cover is written as "null".
+        return String.format("{index: %s, content: %s}", new Object[]{super.toString(), this.content});
     }
 
 	public T_CONTENT content;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 /**
  * Summary of an article, round-tripped as JSON through Gson. cover and sub_cover are assumed
- * present by the URL helpers and toString.
+ * present by the URL helpers.
  */
 public class ArticleIndex {
 	public int template_id;
@@ -114,15 +114,14 @@ public class ArticleIndex {
         if (incrementalChange != null) {
             return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
-        // cover and sub_cover are dereferenced here, so a missing image throws instead of printing
-        // null.
+        // A missing cover or sub_cover is written as "null".
         Object[] values = new Object[7];
         values[0] = Integer.valueOf(this.template_id);
         values[1] = Integer.valueOf(this.id);
         values[2] = this.title;
         values[3] = this.digest;
-        values[4] = this.cover.toString();
-        values[5] = this.sub_cover.toString();
+        values[4] = this.cover;
+        values[5] = this.sub_cover;
         values[6] = Long.valueOf(this.update_time);
         return String.format("{template_id: %d, id: %d, title: %s, digest: %s, cover: %s, sub_cover: %s, update_time: %d}", values);
     }

@@ -8,8 +8,8 @@ public class ImageSingle {
 
     @Override
     public String toString() {
-        // Throws NullPointerException while image is still null.
-        return String.format("{image: %s}", image.toString());
+        // A null image is written as "null".
+        return String.format("{image: %s}", image);
     }
 
 }

@@ -8,14 +8,14 @@ public class Tpl10008Content extends TplContent {
 
     @Override
     public String toString() {
-        // Both main_art and v_list_art_m_s must be non-null, or this method throws
-        // NullPointerException.
+        // v_list_art_m_s must be non-null, or this method throws NullPointerException. A null
+        // main_art is written as "null".
         String v_list_art_m_s_res = "[";
         for(ArticleMulti a: this.v_list_art_m_s) {
             v_list_art_m_s_res += a.toString();
         }
         v_list_art_m_s_res += "]";
 
-        return String.format("{article: %s, v_list_art_s: %s}", this.main_art.toString(), v_list_art_m_s_res);
+        return String.format("{article: %s, v_list_art_s: %s}", this.main_art, v_list_art_m_s_res);
     }
 }

@@ -149,6 +149,7 @@ public class Tpl10006Fragment extends TplFragment implements LazyPagerAdapter.II
 
             // 相关文章
             final int linkCount = article.content.v_list_art_s.size();
+            mLinkImgBox.removeAllViews();
             if (linkCount == 0) {
                 // "相关文章"
                 mRecommend.setVisibility(View.GONE);

@@ -39,6 +39,7 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 
 	 /*--ui --*/
 	private LinearLayout mContainer;
+	private ArrayList<View> mGroupViews = new ArrayList<View>();
 	public ViewPager mViewPager;
 	public LinearLayout mHintsBox;
 
@@ -129,6 +130,10 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
             }
 
 
+			for (View oldGroupView : mGroupViews) {
+				mContainer.removeView(oldGroupView);
+			}
+			mGroupViews.clear();
 			if(article.content.v_list_art_m_s != null && article.content.v_list_art_m_s.size() > 0){
 				int articleGroupCount = article.content.v_list_art_m_s.size();
 				ArticleMulti articleMulti;
@@ -136,7 +141,10 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 				for(int k=0; k<articleGroupCount; k++) {
 					articleMulti = (ArticleMulti)article.content.v_list_art_m_s.get(k);
 					groupView = createPictureGroup(articleMulti);
-					mContainer.addView(groupView);
+					if (groupView != null) {
+						mContainer.addView(groupView);
+						mGroupViews.add(groupView);
+					}
 				}
 
 			}

@@ -79,12 +79,16 @@ public class Tpl10008Fragment extends TplFragment {
                 mTopImg.setTag(index);
             }
 
+            // the groups of an earlier response go; the top stays
+            mContainer.removeViews(1, mContainer.getChildCount() - 1);
             if (null != article.content.v_list_art_m_s
                     && article.content.v_list_art_m_s.size() > 0) {
                 int size = article.content.v_list_art_m_s.size();
                 for (int i = 0; i < size; i++) {
                     View viewGroup = createPictureGroup(article.content.v_list_art_m_s.get(i));
-                    mContainer.addView(viewGroup);
+                    if (null != viewGroup) {
+                        mContainer.addView(viewGroup);
+                    }
 
                 }
             }

@@ -38,7 +38,7 @@ public class ImageBrowseFragment extends Fragment {
      */
     public ArrayList<ImageView> mHints;
     public ArrayList<ImageView> mItems;
-    public ArrayList<ImageParams> mImageParamsList;
+    public ArrayList<ImageParams> mImageParamsList = new ArrayList<>();
     public ArrayList<String> mInfoList;
     public int mLastPosition = 0;
     public ImageView.ScaleType mImageScaleType = ImageView.ScaleType.CENTER_INSIDE;

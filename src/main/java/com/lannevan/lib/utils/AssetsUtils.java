@@ -34,10 +34,11 @@ public class AssetsUtils {
             // an IOException and lands in the catch below. An empty asset gives "" rather than
             // null.
             String result = null;
+            InputStream in = null;
             try {
                 // A null context fails here with NullPointerException, which this catch does not
                 // handle.
-                InputStream in = context.getResources().getAssets().open(filename);
+                in = context.getResources().getAssets().open(filename);
                 // The helper returns null on a read failure instead of throwing, so that case has
                 // to be checked here. The catch below would not see it.
                 byte[] bytes = ByteArrayUtils.inputStreamToByteArray(in);
@@ -48,6 +49,14 @@ public class AssetsUtils {
                 // Failures are only logged under "AssetsUtils", and callers see just the null
                 // result.
                 Log.e(TAG, "getFromAssets---" + e.toString());
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                        Log.e(TAG, "getFromAssets---" + e.toString());
+                    }
+                }
             }
             return result;
         }

@@ -258,10 +258,15 @@ public final class DiskLruCache implements Closeable {
         }
         redundantOpCount++;
         entry.currentEditor = null;
-        if (success && (entry.readable || allWritten(entry))) {
+        if (entry.readable || (success && allWritten(entry))) {
             entry.readable = true;
             journalWriter.write(CLEAN + ' ' + entry.key + entry.getLengths() + '\n');
         } else {
+            for (int i = 0; i < valueCount; i++) {
+                entry.getCleanFile(i).delete();
+                size -= entry.lengths[i];
+                entry.lengths[i] = 0;
+            }
             lruEntries.remove(entry.key);
             journalWriter.write(REMOVE + ' ' + entry.key + '\n');
         }

@@ -270,6 +270,10 @@ public class ImageCache extends BaseCache {
                 }
             }
 
+            if (null == mDiskCache) {
+                return null;
+            }
+
             InputStream inputStream = null;
             try {
                 final DiskLruCache.Snapshot snapshot = mDiskCache.get(key);

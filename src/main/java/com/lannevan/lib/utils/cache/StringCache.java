@@ -219,6 +219,9 @@ public class StringCache extends BaseCache {
                     mDiskCacheLock.wait();
                 } catch (InterruptedException e) {}
             }
+            if (mDiskCache == null) {
+                return diskValue;
+            }
             InputStream inputStream = null;
             try {
                 final DiskLruCache.Snapshot snapshot = mDiskCache.get(HashUtils.md5HashKey(key));

@@ -101,6 +101,7 @@ public class LocationWorker implements ILocationWorker, LocationListener, androi
 		// Replaces the origin with the given point. updateLocation never overwrites a non-null
 		// origin, so this point stays.
 		mOriginLocationData = new LocationData(0, lng, lat, accuracy);
+		mUpdateTimes++;
 	}
 
 	public boolean isDebug() {
@@ -138,7 +139,6 @@ public class LocationWorker implements ILocationWorker, LocationListener, androi
 		} else {
 			Log.e(LOG_TAG, "No Provider Enabled");
 		}
-		mUpdateTimes = 0;
 		return true;
 	}
 

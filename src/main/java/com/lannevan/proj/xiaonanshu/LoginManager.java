@@ -362,7 +362,7 @@ public class LoginManager {
             Login.User user = loginData.user;
             Login.WeiXinInfo weixinInfo = user.weixin_info;
             if (!user.avatar.equals("n")) {
-                userHeadUrl = "";
+                userHeadUrl = user.avatar;
             } else {
                 userHeadUrl = weixinInfo.headimgurl;
             }

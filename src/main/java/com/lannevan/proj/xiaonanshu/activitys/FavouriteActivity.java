@@ -25,8 +25,11 @@ public class FavouriteActivity extends Activity {
 		clear.setVisibility(View.VISIBLE);
 		clear.setOnClickListener(new FavouriteActivity$1(this));
 
-		mFavouriteListFragment = new FavouriteListFragment();
-		getFragmentManager().beginTransaction().add(R.id.container, mFavouriteListFragment).commit();
+		mFavouriteListFragment = (FavouriteListFragment) getFragmentManager().findFragmentById(R.id.container);
+		if (mFavouriteListFragment == null) {
+			mFavouriteListFragment = new FavouriteListFragment();
+			getFragmentManager().beginTransaction().add(R.id.container, mFavouriteListFragment).commit();
+		}
 	}
 
 	static FavouriteListFragment access$000(FavouriteActivity activity) {

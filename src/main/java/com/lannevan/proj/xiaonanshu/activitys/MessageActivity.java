@@ -26,8 +26,11 @@ public class MessageActivity extends Activity {
 		clear.setVisibility(View.VISIBLE);
 		clear.setOnClickListener(new MessageActivity$1(this));
 
-		mPushedListFragment = new PushedListFragment();
-		getFragmentManager().beginTransaction().add(R.id.container, mPushedListFragment).commit();
+		mPushedListFragment = (PushedListFragment) getFragmentManager().findFragmentById(R.id.container);
+		if (mPushedListFragment == null) {
+			mPushedListFragment = new PushedListFragment();
+			getFragmentManager().beginTransaction().add(R.id.container, mPushedListFragment).commit();
+		}
 	}
 
 	static BWKYApplication access$000(MessageActivity activity) {

@@ -12,7 +12,7 @@ import com.lannevan.proj.xiaonanshu.R;
 /**
  * Gives an article fragment what it needs before its view is made (the workers, the host, its
  * data URL, the tap routing, the loading image and, where the screen has one, the title helper)
- * and shows it in the screen's container.
+ * and shows it in the screen's container, in place of one the system restored without them.
  */
 final class TplFragmentHost {
 
@@ -27,6 +27,6 @@ final class TplFragmentHost {
 		if (activity instanceof INavigationTitleHelper) {
 			fragment.setNavigationTitleHelper((INavigationTitleHelper) activity);
 		}
-		activity.getFragmentManager().beginTransaction().add(containerId, fragment).commit();
+		activity.getFragmentManager().beginTransaction().replace(containerId, fragment).commit();
 	}
 }

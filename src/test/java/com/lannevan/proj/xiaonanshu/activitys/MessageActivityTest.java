@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ContextMenu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -96,7 +97,9 @@ public class MessageActivityTest {
 		location.pushed_time = 2000;
 		db.updateLocationPush(location, true);
 
-		MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
+		// turned first: the list the bin clears is the one shown
+		MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().recreate().get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.container)).getChildCount());
 		ListView list = (ListView) activity.findViewById(R.id.listview);
 		assertEquals(1, list.getCount());
 		activity.findViewById(R.id.right_img).performClick();

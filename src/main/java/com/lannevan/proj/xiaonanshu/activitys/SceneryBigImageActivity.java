@@ -42,11 +42,17 @@ public class SceneryBigImageActivity extends Activity {
 			params.add(new ImageBrowseFragment.ImageParams(
 					ImageLoadParams.HttpLoadParams(this, single.image.urlSrc(Configs.HOST), TAG), null));
 		}
-		ImageBrowseFragment fragment = new ImageBrowseFragment();
+		ImageBrowseFragment fragment = (ImageBrowseFragment) getFragmentManager().findFragmentById(android.R.id.content);
+		boolean restored = fragment != null;
+		if (!restored) {
+			fragment = new ImageBrowseFragment();
+		}
 		fragment.setImageList(params);
 		fragment.setStartPostion(getIntent().getIntExtra(EXTRA_POSITION, 0));
 		fragment.setImageWorker(((BWKYApplication) getApplication()).getImageWorker(getFragmentManager(), null));
 		fragment.setLoadingImageRes(R.drawable.loading);
-		getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+		if (!restored) {
+			getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -63,10 +64,12 @@ public class SceneryDetailActivityTest {
 		fragment.mCarouselItems.get(0).performClick();
 		Intent big = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SceneryBigImageActivity.class.getName(), big.getComponent().getClassName());
-		SceneryBigImageActivity bigImages = Robolectric.buildActivity(SceneryBigImageActivity.class, big).setup().get();
+		// turned, the screen is made again with the one browser the system keeps
+		SceneryBigImageActivity bigImages = Robolectric.buildActivity(SceneryBigImageActivity.class, big).setup().recreate().get();
 		ImageBrowseFragment browser = (ImageBrowseFragment) bigImages.getFragmentManager().findFragmentById(android.R.id.content);
 		assertEquals(3, browser.mItems.size());
 		assertEquals("http://server.example/img/1/2011_src.jpg?r=1765000000", browser.mImageParamsList.get(0).mLoadParams.mKey);
+		assertEquals(1, ((ViewGroup) bigImages.findViewById(android.R.id.content)).getChildCount());
 
 		activity.findViewById(R.id.menu).performClick();
 		assertTrue(activity.isFinishing());

@@ -117,9 +117,9 @@ public class DBManager {
             return (ArticleIndex) $change._access$dispatch("findArticle.(I)Lcom/lannevan/lib/dlp/article/ArticleIndex;", this, articleId);
         } else {
             Cursor cursor = db.rawQuery("SELECT * FROM article WHERE id=?", new String[]{"" + articleId});
-            if (cursor.moveToNext())
-                return ArticleIndex.parse(cursor);
-            return null;
+            ArticleIndex article = cursor.moveToNext() ? ArticleIndex.parse(cursor) : null;
+            cursor.close();
+            return article;
         }
     }
 
@@ -132,6 +132,7 @@ public class DBManager {
             while (cursor.moveToNext()) {
                 articles.add(ArticleIndex.parse(cursor));
             }
+            cursor.close();
             return articles;
         }
     }
@@ -246,7 +247,9 @@ public class DBManager {
             return (boolean) $change._access$dispatch("hasLocationPush.(I)Z", this, locationPushId);
         } else {
             Cursor cursor = db.rawQuery("SELECT * FROM location_push WHERE id=?", new String[]{"" + locationPushId});
-            return cursor.moveToNext();
+            boolean found = cursor.moveToNext();
+            cursor.close();
+            return found;
         }
     }
 
@@ -255,9 +258,9 @@ public class DBManager {
             return (LocationPush) $change._access$dispatch("findLocationPush.(I)Lcom/lannevan/proj/xiaonanshu/sqlite/LocationPush;", this, locationPushId);
         } else {
             Cursor cursor = db.rawQuery("SELECT * FROM location_push WHERE id=?", new String[]{"" + locationPushId});
-            if (cursor.moveToNext())
-                return LocationPush.parse(cursor, this);
-            return null;
+            LocationPush push = cursor.moveToNext() ? LocationPush.parse(cursor, this) : null;
+            cursor.close();
+            return push;
         }
     }
 
@@ -270,6 +273,7 @@ public class DBManager {
             while (cursor.moveToNext()) {
                 pushes.add(LocationPush.parse(cursor, this));
             }
+            cursor.close();
             return pushes;
         }
     }
@@ -294,6 +298,7 @@ public class DBManager {
                     ids.add(push.locationPush.article.id);
                 }
             }
+            cursor.close();
             return pushes;
         }
     }
@@ -305,8 +310,9 @@ public class DBManager {
             // count(*) always yields exactly one row, so the 0 fallback below is only a guard.
             String sql = "SELECT count(*) FROM location_push WHERE has_read = 0 AND has_deleted = 0";
             Cursor cursor = db.rawQuery(sql, new String[0]);
-            if (cursor.moveToNext()) return cursor.getInt(0);
-            return 0;
+            int count = cursor.moveToNext() ? cursor.getInt(0) : 0;
+            cursor.close();
+            return count;
         }
     }
 
@@ -407,7 +413,9 @@ public class DBManager {
             return (boolean) $change._access$dispatch("hasBeaconPush.(I)Z", this, beaconPushId);
         } else {
             Cursor cursor = db.rawQuery("SELECT * FROM beacon_push WHERE id=?", new String[]{"" + beaconPushId});
-            return cursor.moveToNext();
+            boolean found = cursor.moveToNext();
+            cursor.close();
+            return found;
         }
     }
 
@@ -416,9 +424,9 @@ public class DBManager {
             return (BeaconPush) $change._access$dispatch("findBeaconPush.(I)Lcom/lannevan/proj/xiaonanshu/sqlite/BeaconPush;", this, beaconPushId);
         } else {
             Cursor cursor = db.rawQuery("SELECT * FROM beacon_push WHERE id=?", new String[]{"" + beaconPushId});
-            if (cursor.moveToNext())
-                return BeaconPush.parse(cursor, this);
-            return null;
+            BeaconPush push = cursor.moveToNext() ? BeaconPush.parse(cursor, this) : null;
+            cursor.close();
+            return push;
         }
     }
 
@@ -431,6 +439,7 @@ public class DBManager {
             while (cursor.moveToNext()) {
                 pushes.add(BeaconPush.parse(cursor, this));
             }
+            cursor.close();
             return pushes;
         }
     }
@@ -453,6 +462,7 @@ public class DBManager {
                     ids.add(push.beaconPush.article.id);
                 }
             }
+            cursor.close();
             return pushes;
         }
     }
@@ -463,8 +473,9 @@ public class DBManager {
         } else {
             String sql = "SELECT count(*) FROM beacon_push WHERE has_read = 0 AND has_deleted = 0";
             Cursor cursor = db.rawQuery(sql, new String[0]);
-            if (cursor.moveToNext()) return cursor.getInt(0);
-            return 0;
+            int count = cursor.moveToNext() ? cursor.getInt(0) : 0;
+            cursor.close();
+            return count;
         }
     }
 
@@ -519,7 +530,9 @@ public class DBManager {
             Cursor cursor = db.rawQuery("SELECT count(*) FROM favourite WHERE article_id=?", new String[]{"" + articleId});
             // count(*) returns one row, so the result is true only when at least one favourite row
             // has this article id.
-            return cursor.moveToNext() && cursor.getInt(0) != 0;
+            boolean found = cursor.moveToNext() && cursor.getInt(0) != 0;
+            cursor.close();
+            return found;
         }
     }
 
@@ -535,6 +548,7 @@ public class DBManager {
                 // returns null and the Favourite is built with null.
                 favourites.add(new Favourite(findArticle(cursor.getInt(0))));
             }
+            cursor.close();
             return favourites;
         }
     }

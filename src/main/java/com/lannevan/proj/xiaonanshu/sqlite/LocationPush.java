@@ -76,7 +76,8 @@ public class LocationPush extends LocalPush {
             double R = locationPush.location.radius;
             double r = 6370856.0;
             // One degree is about 111.2 km here, so 0.001 degrees is about 111 m.
-            double X = (location.getLongitude() - locationPush.location.longitude) / 180 * Math.PI * r;
+            double X = (location.getLongitude() - locationPush.location.longitude) / 180 * Math.PI * r
+                    * Math.cos((location.getLatitude() + locationPush.location.latitude) / 2 / 180 * Math.PI);
             double Y = (location.getLatitude() - locationPush.location.latitude) / 180 * Math.PI * r;
             double L = Math.sqrt(X * X + Y * Y);
             // Radius is in meters; a point exactly on the boundary does not match.

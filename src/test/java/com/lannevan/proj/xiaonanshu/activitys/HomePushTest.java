@@ -107,7 +107,8 @@ public class HomePushTest {
 		shadowOf(locations).simulateLocation(at(113.928 + 0.00097, 22.54, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, shadowOf(notifications).size());
-		shadowOf(locations).simulateLocation(at(113.928 + 0.0002, 22.54, 3000));
+		// 47 m east: inside, as a degree of longitude here is cos 22.54° of one of latitude
+		shadowOf(locations).simulateLocation(at(113.928 + 0.00046, 22.54, 3000));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("西门荷塘", shadowOf(shadowOf(notifications).getNotification(1012)).getContentTitle());
 		assertEquals(1, db.findLocationPush(1).pushed_count);

@@ -35,6 +35,7 @@ public class UpdateVersionService extends Service {
 	private Notification mNotification;
 	private CharSequence mTitle;
 	private NotificationManager mNotificationManager;
+	private boolean mDownloading;
 	private final Handler mHandler = new UpdateVersionService$1(this);
 
 	@Override
@@ -44,6 +45,10 @@ public class UpdateVersionService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
+		if (mDownloading) {
+			return START_NOT_STICKY;
+		}
+		mDownloading = true;
 		mTitle = getString(R.string.app_name);
 		mApkFile = new File(getExternalFilesDir(null), "xiaonanshu.apk");
 		mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -69,6 +74,12 @@ public class UpdateVersionService extends Service {
 					Log.e(TAG, "download - " + e);
 				}
 				mHandler.sendEmptyMessage(done ? 0 : -1);
+				mHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						mDownloading = false;
+					}
+				});
 			}
 		}).start();
 		return START_NOT_STICKY;

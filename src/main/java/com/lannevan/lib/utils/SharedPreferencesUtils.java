@@ -145,12 +145,12 @@ public class SharedPreferencesUtils {
         IncrementalChange $change = com.lannevan.lib.utils.SharedPreferencesUtils.$change;
         // The dispatch result is cast through Number, so any boxed numeric type from the
         // swapped-in code unboxes here.
-        return $change != null ? (int)((Number)$change._access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)I", new Object[]{context, preferencesName, name})).intValue() : getInt(context, preferencesName, name, 0);
+        return $change != null ? ((Number)$change._access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)I", new Object[]{context, preferencesName, name})).intValue() : getInt(context, preferencesName, name, 0);
     }
 
     public static int getInt(Context context, String preferencesName, String name, int defaultValue) {
         IncrementalChange $change = com.lannevan.lib.utils.SharedPreferencesUtils.$change;
-        return $change != null ? (int)((Number)$change._access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;I)I", new Object[]{context, preferencesName, name, new Integer(defaultValue)})).intValue() : getInt(context, preferencesName, name, defaultValue, 0);
+        return $change != null ? ((Number)$change._access$dispatch("getInt.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;I)I", new Object[]{context, preferencesName, name, new Integer(defaultValue)})).intValue() : getInt(context, preferencesName, name, defaultValue, 0);
     }
 
     /**

@@ -38,7 +38,7 @@ public class PreferenceUtils {
         String str = preference.getString(key, null);
         ArrayList data = null;
         if(str!=null){
-            data = (ArrayList)JsonUtils.JsonToArrayList(str, type);
+            data = JsonUtils.JsonToArrayList(str, type);
         }
         return data;
     }

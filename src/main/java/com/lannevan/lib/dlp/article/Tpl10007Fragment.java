@@ -139,7 +139,7 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 				ArticleMulti articleMulti;
 				View groupView;
 				for(int k=0; k<articleGroupCount; k++) {
-					articleMulti = (ArticleMulti)article.content.v_list_art_m_s.get(k);
+					articleMulti = article.content.v_list_art_m_s.get(k);
 					groupView = createPictureGroup(articleMulti);
 					if (groupView != null) {
 						mContainer.addView(groupView);
@@ -168,7 +168,7 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 			return null;
 		}
 
-		View view = (View) mLayoutInflater.inflate(R.layout.fragment_tpl10007_group, null);
+		View view = mLayoutInflater.inflate(R.layout.fragment_tpl10007_group, null);
 
 		RelativeLayout topRl = (RelativeLayout) view.findViewById(R.id.top);
 		topRl.setTag(group);

@@ -705,7 +705,7 @@ public static final String TAG = "Matrix3";
 				}
 			}
 		}
-		return (float[]) $result.clone();
+		return $result.clone();
 	}
 
 	/**

@@ -2,8 +2,6 @@ package com.lannevan.proj.xiaonanshu.activitys;
 
 import android.view.View;
 
-import com.lannevan.lib.dlp.application.TicketInfo;
-
 public class BookTicketTypeActivity$3 implements View.OnClickListener {
 
     public final BookTicketTypeActivity activity;
@@ -19,7 +17,7 @@ public class BookTicketTypeActivity$3 implements View.OnClickListener {
     }
 
     public void onClick(final View view) {
-        BookTicketTypeActivity.access$500(this.activity).setTicketInfo((TicketInfo) BookTicketTypeActivity.access$400(this.activity).get(position));
+        BookTicketTypeActivity.access$500(this.activity).setTicketInfo(BookTicketTypeActivity.access$400(this.activity).get(position));
         BookTicketBookingActivity.startActivity(this.activity, BookTicketTypeActivity.access$600(this.activity));
     }
 }

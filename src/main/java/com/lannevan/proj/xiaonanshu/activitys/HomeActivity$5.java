@@ -20,7 +20,7 @@ public class HomeActivity$5
     {
       String mac = device.getAddress();
       long currentTime = System.currentTimeMillis();
-      Long lastTimeLong = (Long)HomeActivity.access$400(this.this$0).get(mac);
+      Long lastTimeLong = HomeActivity.access$400(this.this$0).get(mac);
       // A MAC never seen before counts as time 0, so its first sighting is always handled.
       long lastTime = lastTimeLong == null ? 0L : lastTimeLong.longValue();
       // Handle each device at most once every 5 seconds

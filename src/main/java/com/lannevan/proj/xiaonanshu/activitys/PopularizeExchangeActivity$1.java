@@ -25,7 +25,7 @@ public class PopularizeExchangeActivity$1 implements TextWatcher {
     if ($change != null) {
             Object[] objArr = new Object[]{null, activity};
             objArr[0] = objArr;
-            ((IncrementalChange) $change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
             // Index 1 is read back after init$args, so a hot-swapped constructor may substitute
             // the activity that is then handed to init$body.
             popularizeExchangeActivity = (PopularizeExchangeActivity) objArr[1];
@@ -33,7 +33,7 @@ public class PopularizeExchangeActivity$1 implements TextWatcher {
             popularizeExchangeActivity = activity;
         }
     if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$1;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
+            $change._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$1;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
         }
     }
 
@@ -43,7 +43,7 @@ public class PopularizeExchangeActivity$1 implements TextWatcher {
      */
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
+            $change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count)});
             return;
         }
         String tm = s.toString();
@@ -63,7 +63,7 @@ public class PopularizeExchangeActivity$1 implements TextWatcher {
      */
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
+            $change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after)});
         }
     }
 
@@ -72,7 +72,7 @@ public class PopularizeExchangeActivity$1 implements TextWatcher {
      */
     public void afterTextChanged(Editable s) {
         if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            $change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 

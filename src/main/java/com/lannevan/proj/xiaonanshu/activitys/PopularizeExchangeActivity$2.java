@@ -22,7 +22,7 @@ public class PopularizeExchangeActivity$2 implements View.OnClickListener {
     if ($change != null) {
             Object[] objArr = new Object[]{null, activity};
             objArr[0] = objArr;
-            ((IncrementalChange) $change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
             // Index 1 is read back after init$args, so the activity handed to init$body may differ
             // from the one stored in this$0.
             popularizeExchangeActivity = (PopularizeExchangeActivity) objArr[1];
@@ -30,13 +30,13 @@ public class PopularizeExchangeActivity$2 implements View.OnClickListener {
             popularizeExchangeActivity = activity;
         }
     if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$2;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
+            $change._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$2;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
         }
     }
 
     public void onClick(View v) {
         if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Runs only when no hot-swapped implementation is installed. When one is installed,
             // that implementation alone decides what a click does.

@@ -31,7 +31,7 @@ public class PopularizeExchangeActivity$3 extends HttpAsyncResponseAdapter {
     if ($change != null) {
             Object[] objArr = new Object[]{null, activity, dialog};
             objArr[0] = objArr;
-            ((IncrementalChange) $change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;Landroid/app/ProgressDialog;)Ljava/lang/Object;", objArr);
             // Indexes 1 and 2 are read back after init$args. A hot-swapped constructor may
             // therefore substitute either argument before init$body sees them.
             popularizeExchangeActivity = (PopularizeExchangeActivity) objArr[1];
@@ -41,7 +41,7 @@ public class PopularizeExchangeActivity$3 extends HttpAsyncResponseAdapter {
             progressDialog = dialog;
         }
     if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$3;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, popularizeExchangeActivity, progressDialog});
+            $change._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$3;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;Landroid/app/ProgressDialog;)V", new Object[]{this, popularizeExchangeActivity, progressDialog});
         }
     }
 
@@ -50,14 +50,14 @@ public class PopularizeExchangeActivity$3 extends HttpAsyncResponseAdapter {
      */
     public boolean isHttpAsyncResponseInBackground() {
         if ($change != null) {
-            return ((Boolean) ((IncrementalChange) $change)._access$dispatch("isHttpAsyncResponseInBackground.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) $change._access$dispatch("isHttpAsyncResponseInBackground.()Z", new Object[]{this})).booleanValue();
         }
         return false;
     }
 
     public void httpAsyncResponse(String result) {
         if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("httpAsyncResponse.(Ljava/lang/String;)V", new Object[]{this, result});
+            $change._access$dispatch("httpAsyncResponse.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
         // The dialog is cancelled first so it closes on every path, including the null and

@@ -26,7 +26,7 @@ public class PopularizeExchangeActivity$4 extends TypeToken<DynamicResponse<Coup
     if ($change != null) {
             Object[] objArr = new Object[]{null, activity};
             objArr[0] = objArr;
-            ((IncrementalChange) $change)._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
+            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)Ljava/lang/Object;", objArr);
             // Index 1 is read back after init$args, so init$body may receive a substituted
             // activity.
             popularizeExchangeActivity = (PopularizeExchangeActivity) objArr[1];
@@ -34,7 +34,7 @@ public class PopularizeExchangeActivity$4 extends TypeToken<DynamicResponse<Coup
             popularizeExchangeActivity = activity;
         }
     if ($change != null) {
-            ((IncrementalChange) $change)._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$4;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
+            $change._access$dispatch("init$body.(Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity$4;Lcom/lannevan/proj/xiaonanshu/activitys/PopularizeExchangeActivity;)V", new Object[]{this, popularizeExchangeActivity});
         }
     }
 

@@ -223,16 +223,16 @@ public class ImageCache extends BaseCache {
                     // key is the cache key
                     DiskLruCache.Editor editor = mDiskCache.edit(key);
                     if (null != editor) {
-                        // Index 0 is the single value slot, since the cache was opened with one
+                        // DISK_CACHE_INDEX is the single value slot, since the cache was opened with one
                         // value per entry.
-                        out = editor.newOutputStream(0);
+                        out = editor.newOutputStream(DISK_CACHE_INDEX);
                         bitmap.compress(mCacheParams.mCompressFormat, mCacheParams.mCompressQuality, out);
                         editor.commit();
                         out.close();
                     }
                 } else {
                     // The snapshot stream is closed only to release it; nothing is read.
-                    snapshot.getInputStream(0).close();
+                    snapshot.getInputStream(DISK_CACHE_INDEX).close();
                 }
             } catch (final IOException e) {
                 Log.e(LOG_TAG, "addBitmapToCache - " + e);
@@ -278,7 +278,7 @@ public class ImageCache extends BaseCache {
             try {
                 final DiskLruCache.Snapshot snapshot = mDiskCache.get(key);
                 if (null != snapshot) {
-                    inputStream = snapshot.getInputStream(0);
+                    inputStream = snapshot.getInputStream(DISK_CACHE_INDEX);
                     if (null != inputStream) {
                         // This cast relies on the snapshot stream being a FileInputStream, so
                         // decoding can read through its file descriptor.

@@ -169,7 +169,7 @@ public class StringCache extends BaseCache {
                     if (snapshot == null) {
                         final DiskLruCache.Editor editor = mDiskCache.edit(md5hash_key);
                         if (editor != null) {
-                            out = editor.newOutputStream(0);
+                            out = editor.newOutputStream(DISK_CACHE_INDEX);
                             // getBytes uses the platform default charset. A null content throws
                             // here and is logged by the catch below.
                             out.write(content.getBytes());
@@ -180,7 +180,7 @@ public class StringCache extends BaseCache {
                         }
                     } else {
                         // 已存在,不覆盖
-                        snapshot.getInputStream(0).close();
+                        snapshot.getInputStream(DISK_CACHE_INDEX).close();
                     }
 
                 } catch (final IOException e) {
@@ -226,7 +226,7 @@ public class StringCache extends BaseCache {
             try {
                 final DiskLruCache.Snapshot snapshot = mDiskCache.get(HashUtils.md5HashKey(key));
                 if (snapshot != null) {
-                    inputStream = snapshot.getInputStream(0);
+                    inputStream = snapshot.getInputStream(DISK_CACHE_INDEX);
                     if (inputStream != null) {
                         diskValue = StringUtils.inputStreamToString(inputStream);
                     }

@@ -39,7 +39,6 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 
 	 /*--ui --*/
 	private LinearLayout mContainer;
-	private ArrayList<View> mGroupViews = new ArrayList<View>();
 	public ViewPager mViewPager;
 	public LinearLayout mHintsBox;
 
@@ -130,10 +129,8 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
             }
 
 
-			for (View oldGroupView : mGroupViews) {
-				mContainer.removeView(oldGroupView);
-			}
-			mGroupViews.clear();
+			// the groups of an earlier response go; the header stays
+			mContainer.removeViews(1, mContainer.getChildCount() - 1);
 			if(article.content.v_list_art_m_s != null && article.content.v_list_art_m_s.size() > 0){
 				int articleGroupCount = article.content.v_list_art_m_s.size();
 				ArticleMulti articleMulti;
@@ -143,7 +140,6 @@ public class Tpl10007Fragment extends TplFragment implements LazyPagerAdapter.II
 					groupView = createPictureGroup(articleMulti);
 					if (groupView != null) {
 						mContainer.addView(groupView);
-						mGroupViews.add(groupView);
 					}
 				}
 

@@ -223,8 +223,8 @@ public class ImageCache extends BaseCache {
                     // key is the cache key
                     DiskLruCache.Editor editor = mDiskCache.edit(key);
                     if (null != editor) {
-                        // DISK_CACHE_INDEX is the single value slot, since the cache was opened with one
-                        // value per entry.
+                        // DISK_CACHE_INDEX is the single value slot, since the cache was opened
+                        // with one value per entry.
                         out = editor.newOutputStream(DISK_CACHE_INDEX);
                         bitmap.compress(mCacheParams.mCompressFormat, mCacheParams.mCompressQuality, out);
                         editor.commit();

@@ -235,7 +235,7 @@ public class LocationWorker implements ILocationWorker, LocationListener, androi
 							"getGpsStatus.(Landroid/location/GpsStatus;)Landroid/location/GpsStatus;",
 							this, status);
 		}
-		return mLocationManager.getGpsStatus(status);
+		return mLocationManager == null ? null : mLocationManager.getGpsStatus(status);
 	}
 
 	public boolean isDataValid() {
@@ -316,8 +316,10 @@ public class LocationWorker implements ILocationWorker, LocationListener, androi
 			$change._access$dispatch("removeGpsStatusUpdates.()V", this);
 			return;
 		}
-		mLocationManager.removeGpsStatusListener(this);
-		Log.w(LOG_TAG, "removeGpsStatusUpdates Succ");
+		if (mLocationManager != null) {
+			mLocationManager.removeGpsStatusListener(this);
+			Log.w(LOG_TAG, "removeGpsStatusUpdates Succ");
+		}
 	}
 
 	@Override

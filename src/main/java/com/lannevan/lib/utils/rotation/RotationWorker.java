@@ -188,10 +188,10 @@ public class RotationWorker implements IRotationWorker{
 			return;
 		}
 		
+		mValueReady = true;
+
 		if (mReadyListener != null)
 			mReadyListener.onReady();
-
-		mValueReady = true;
 	}
 
 	public void updateValue(float[] values, int sensor) {

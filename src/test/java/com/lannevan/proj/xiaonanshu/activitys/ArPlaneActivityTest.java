@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.lannevan.lib.ar.plane.OverlayView;
 import com.lannevan.lib.dlp.application.ArPoi;
 import com.lannevan.lib.utils.location.LocationWorker;
+import com.lannevan.lib.utils.rotation.Matrix3;
 import com.lannevan.lib.utils.rotation.RotationWorker;
 import com.lannevan.proj.xiaonanshu.BWKYApplication;
 import com.lannevan.proj.xiaonanshu.Idle;
@@ -52,6 +53,9 @@ public class ArPlaneActivityTest {
 
 	private StandInServer server;
 	private BWKYApplication app;
+	private SensorManager sensors;
+	private Sensor gravity;
+	private Sensor magnetic;
 
 	@Before
 	public void setUp() throws Exception {
@@ -61,6 +65,11 @@ public class ArPlaneActivityTest {
 		// the workers are singletons holding the context of the first test that made them
 		ReflectionHelpers.setStaticField(LocationWorker.class, "_instance", null);
 		ReflectionHelpers.setStaticField(RotationWorker.class, "_instance", null);
+		sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+		gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY);
+		magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+		shadowOf(sensors).addSensor(gravity);
+		shadowOf(sensors).addSensor(magnetic);
 	}
 
 	@After
@@ -75,11 +84,6 @@ public class ArPlaneActivityTest {
 	 */
 	@Test
 	public void showsThePointAheadWithItsDistanceAndHidesThePointBehind() {
-		SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-		Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY);
-		Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-		shadowOf(sensors).addSensor(gravity);
-		shadowOf(sensors).addSensor(magnetic);
 
 		BaseDrawerActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		ArPlaneActivity activity = start(ArPlaneActivity.class, drawerEntry(home, 4));
@@ -121,6 +125,19 @@ public class ArPlaneActivityTest {
 		eastGate.performClick();
 		assertEquals(SceneryDetailActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/** A listener told that both sensors have given readings can take the rotation right away. */
+	@Test
+	public void theRotationCanBeTakenWhenTheWorkerIsReady() {
+		RotationWorker worker = RotationWorker.instance(app);
+		boolean[] taken = new boolean[1];
+		worker.setOnReadyListener(() -> taken[0] = worker.calculateDeviceToWorldRotationMatrix(new Matrix3()));
+		worker.register();
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gravity, new float[] {0, 9.81f, 0}).build());
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[] {-30, -40, 0}).build());
+		worker.unregister();
+		assertTrue(taken[0]);
 	}
 
 	/** Without the network the points fetched last time are shown. */

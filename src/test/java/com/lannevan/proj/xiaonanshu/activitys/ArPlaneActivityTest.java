@@ -84,7 +84,6 @@ public class ArPlaneActivityTest {
 	 */
 	@Test
 	public void showsThePointAheadWithItsDistanceAndHidesThePointBehind() {
-
 		BaseDrawerActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		ArPlaneActivity activity = start(ArPlaneActivity.class, drawerEntry(home, 4));
 		OverlayView overlay = (OverlayView) activity.findViewById(R.id.overlay_view);
